@@ -1,0 +1,142 @@
+package net.mcreator.jojowos.procedures;
+
+import net.mcreator.jojowos.configuration.SDCConfigFilesConfiguration;
+import net.mcreator.jojowos.network.JojowosModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Gives an entity the Silver Chariot stand profile. It overwrites the stand and special type, the
+ * unlocked moves, all nine ability slots, the max stats and the time-stop length, then clears
+ * MoveUpdate.
+ */
+public class ApplyStatsSilverChariotProcedure {
+
+	/**
+	 * A null entity is ignored. An entity without the player-variables capability gets none of the
+	 * field writes, but it still gets the MoveUpdate tag at the end.
+	 */
+	public static void execute(Entity entity) {
+
+		if (entity == null)
+			return;
+		double random_number = 0;
+
+		//Setting the User's Stand Type
+		String StandType = "Close";
+		// Each value sits in its own local before the lambda because Java lambdas can only capture
+		// effectively final locals. Every field write is followed by its own sync, so one call
+		// sends eighteen syncs.
+		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.StandType = StandType;
+			capability.syncPlayerVariables(entity);
+		});
+
+		//Setting the User's Special Type
+		String SpecialType = "Power";
+		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.SpecialType = SpecialType;
+			capability.syncPlayerVariables(entity);
+		});
+
+		//Setting the moves the character has Unlocked
+		String MovesUnlocked = (SDCConfigFilesConfiguration.SILVERCHARIOTABILITY1.get() + "|");
+		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.MovesUnlocked = MovesUnlocked;
+			capability.syncPlayerVariables(entity);
+		});
+
+		//Setting all the Unlockable Abilities
+		String SetAbility1 = (String) SDCConfigFilesConfiguration.SILVERCHARIOTABILITY1.get();
+		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.SetAbility1 = SetAbility1;
+			capability.syncPlayerVariables(entity);
+		});
+		String SetAbility2 = (String) SDCConfigFilesConfiguration.SILVERCHARIOTABILITY2.get();
+		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.SetAbility2 = SetAbility2;
+			capability.syncPlayerVariables(entity);
+		});
+		String SetAbility3 = (String) SDCConfigFilesConfiguration.SILVERCHARIOTABILITY3.get();
+		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.SetAbility3 = SetAbility3;
+			capability.syncPlayerVariables(entity);
+		});
+		String SetAbility4 = (String) SDCConfigFilesConfiguration.SILVERCHARIOTABILITY4.get();
+		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.SetAbility4 = SetAbility4;
+			capability.syncPlayerVariables(entity);
+		});
+		String SetAbility5 = (String) SDCConfigFilesConfiguration.SILVERCHARIOTABILITY5.get();
+		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.SetAbility5 = SetAbility5;
+			capability.syncPlayerVariables(entity);
+		});
+		String SetAbility6 = (String) SDCConfigFilesConfiguration.SILVERCHARIOTABILITY6.get();
+		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.SetAbility6 = SetAbility6;
+			capability.syncPlayerVariables(entity);
+		});
+		String SetAbility7 = (String) SDCConfigFilesConfiguration.SILVERCHARIOTABILITY7.get();
+		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.SetAbility7 = SetAbility7;
+			capability.syncPlayerVariables(entity);
+		});
+		String SetAbility8 = (String) SDCConfigFilesConfiguration.SILVERCHARIOTABILITY8.get();
+		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.SetAbility8 = SetAbility8;
+			capability.syncPlayerVariables(entity);
+		});
+		String SetAbility9 = (String) SDCConfigFilesConfiguration.SILVERCHARIOTABILITY9.get();
+		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.SetAbility9 = SetAbility9;
+			capability.syncPlayerVariables(entity);
+		});
+
+		//The Max level of user variables
+		double MaxPower = (SDCConfigFilesConfiguration.SILVERCHARIOTSTRENGTH.get());
+		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.MaxPower = MaxPower;
+			capability.syncPlayerVariables(entity);
+		});
+		double MaxDurability = (SDCConfigFilesConfiguration.SILVERCHARIOTDURABILITY.get());
+		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.MaxDurability = MaxDurability;
+			capability.syncPlayerVariables(entity);
+		});
+		double MaxPrecision = (SDCConfigFilesConfiguration.SILVERCHARIOTPRECISION.get());
+		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.MaxPrecision = MaxPrecision;
+			capability.syncPlayerVariables(entity);
+		});
+		double MaxPotential = (SDCConfigFilesConfiguration.SILVERCHARIOTPOTENTIAL.get());
+		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.MaxPotential = MaxPotential;
+			capability.syncPlayerVariables(entity);
+		});
+		// The speed cap is fixed at 100 rather than read from the config, unlike the other four
+		// stats.
+		double MaxSpeed = 100;
+		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.MaxSpeed = MaxSpeed;
+			capability.syncPlayerVariables(entity);
+		});
+
+		//Setting the Time Stop length
+		double TimeStopLength = 0;
+		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.TimeStopLength = TimeStopLength;
+			capability.syncPlayerVariables(entity);
+		});
+
+		//Resetting the MoveUpdate tag
+		{
+			// This runs whether or not the capability was present, and after all the capability
+			// writes.
+			final String _tagName = "MoveUpdate";
+			final double _tagValue = 0;
+			entity.getPersistentData().m_128347_(_tagName, _tagValue);
+		}
+
+	}
+
+}

@@ -1,0 +1,220 @@
+package net.mcreator.jojowos.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.jojowos.network.JojowosModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Gives the player Avdol's "Kill Zombies" side quest in the first of four side-quest slots whose
+ * name is "None". It fills only one slot per call.
+ */
+public class AvdolKillZombieQuestProcedure {
+	/**
+	 * Returns at once on a null entity. If the capability is missing, the reads fall back to a
+	 * fresh PlayerVariables and the writes are skipped.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Slots are tried in order 1 to 4. A slot counts as free only when its name equals "None"
+		// exactly, so a slot holding any other text is never overwritten.
+		if (((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).SideQuest1)
+				.equals("None")) {
+			String sideQuest = "Kill Zombies";
+			// Each field is written and synced on its own, so accepting a quest sends seven syncs.
+			// A field still shows its old value until its own write runs.
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).SideQuest1 = sideQuest;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			String sideQuestGiver = "Avdol";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).SideQuestGiver1 = sideQuestGiver;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			// Progress starts at zero, so an older count left in this slot is cleared.
+			double sideQuestObjective = 0.0;
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).SideQuestObjective1 = sideQuestObjective;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			// The goal is a random base from 10 to 20 plus half the player's Level, rounded. For
+			// example, Level 7 gives 7 / 2 = 3.5, which rounds to 4, so the goal is 14 to 24.
+			// Level 0 leaves the base unchanged. Level -3 gives -1.5, which rounds to -1.
+			double sideQuestTotalObjective = Mth.m_216271_(RandomSource.m_216327_(), 10, 20)
+					+ Math.round((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).Level
+							/ (double) 2);
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).SideQuestTotalObjective1 = sideQuestTotalObjective;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			// Every accepting branch moves Avdol's chat stage to "QuestComplete". The branch that
+			// refuses the quest leaves the stage as it was.
+			String avdolChatStage = "QuestComplete";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).AvdolChatStage = avdolChatStage;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			// Sets the reply buttons to "Yes" and "No" for the next chat stage.
+			String chatButton1 = "Yes";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).ChatButton1 = chatButton1;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			String chatButton2 = "No";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).ChatButton2 = chatButton2;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			// The goal in the message is read back from the capability rather than taken from the
+			// local value. The "##" pattern prints it without decimals, so 14.0 shows as "14".
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A7aSide Quest Accepted - Kill " + new DecimalFormat("##")
+						.format((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).SideQuestTotalObjective1)
+						+ " Zombies!"), true);
+		} else if (((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).SideQuest2)
+				.equals("None")) {
+			// Slot 2 repeats the slot 1 steps and is reached only when slot 1 is taken.
+			String sideQuest = "Kill Zombies";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).SideQuest2 = sideQuest;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			String sideQuestGiver = "Avdol";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).SideQuestGiver2 = sideQuestGiver;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			double sideQuestObjective = 0.0;
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).SideQuestObjective2 = sideQuestObjective;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			// Slot 2 draws its own random goal, so two zombie quests can have different goals.
+			double sideQuestTotalObjective = Mth.m_216271_(RandomSource.m_216327_(), 10, 20)
+					+ Math.round((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).Level
+							/ (double) 2);
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).SideQuestTotalObjective2 = sideQuestTotalObjective;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			String avdolChatStage = "QuestComplete";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).AvdolChatStage = avdolChatStage;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			String chatButton1 = "Yes";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).ChatButton1 = chatButton1;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			String chatButton2 = "No";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).ChatButton2 = chatButton2;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A7aSide Quest Accepted - Kill " + new DecimalFormat("##")
+						.format((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).SideQuestTotalObjective2)
+						+ " Zombies!"), true);
+		} else if (((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).SideQuest3)
+				.equals("None")) {
+			// Slot 3 is reached only when slots 1 and 2 are both taken.
+			String sideQuest = "Kill Zombies";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).SideQuest3 = sideQuest;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			String sideQuestGiver = "Avdol";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).SideQuestGiver3 = sideQuestGiver;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			double sideQuestObjective = 0.0;
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).SideQuestObjective3 = sideQuestObjective;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			double sideQuestTotalObjective = Mth.m_216271_(RandomSource.m_216327_(), 10, 20)
+					+ Math.round((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).Level
+							/ (double) 2);
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).SideQuestTotalObjective3 = sideQuestTotalObjective;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			String avdolChatStage = "QuestComplete";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).AvdolChatStage = avdolChatStage;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			String chatButton1 = "Yes";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).ChatButton1 = chatButton1;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			String chatButton2 = "No";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).ChatButton2 = chatButton2;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A7aSide Quest Accepted - Kill " + new DecimalFormat("##")
+						.format((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).SideQuestTotalObjective3)
+						+ " Zombies!"), true);
+		} else if (((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).SideQuest4)
+				.equals("None")) {
+			// Slot 4 is the last slot. It is reached only when slots 1 to 3 are taken.
+			String sideQuest = "Kill Zombies";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).SideQuest4 = sideQuest;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			String sideQuestGiver = "Avdol";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).SideQuestGiver4 = sideQuestGiver;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			double sideQuestObjective = 0.0;
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).SideQuestObjective4 = sideQuestObjective;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			double sideQuestTotalObjective = Mth.m_216271_(RandomSource.m_216327_(), 10, 20)
+					+ Math.round((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).Level
+							/ (double) 2);
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).SideQuestTotalObjective4 = sideQuestTotalObjective;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			String avdolChatStage = "QuestComplete";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).AvdolChatStage = avdolChatStage;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			String chatButton1 = "Yes";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).ChatButton1 = chatButton1;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			String chatButton2 = "No";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((JojowosModVariables.PlayerVariables) capability).ChatButton2 = chatButton2;
+				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A7aSide Quest Accepted - Kill " + new DecimalFormat("##")
+						.format((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).SideQuestTotalObjective4)
+						+ " Zombies!"), true);
+		} else {
+			// All four slots are in use, so nothing is written. The player only gets the refusal
+			// message.
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A7cCannot Accept Any More Side Quests."), true);
+		}
+	}
+}

@@ -1,0 +1,268 @@
+package net.mcreator.jojowos.procedures;
+
+import net.mcreator.jojowos.network.JojowosModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class DioKillPillagerQuestProcedure {
+	public static void execute(final Entity entity) {
+		// A null entity is ignored, with no quest and no message.
+		if (entity == null)
+			return;
+	
+		// Quest slots are tried in order 1 to 4. The quest goes into the first slot whose name is
+		// "None", and only that one slot is filled per call.
+		if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojowosModVariables.PlayerVariables())).SideQuest1.equals("None")) {
+			{
+			final String _setVal = "Kill Pillagers";
+			// Each write runs only when the capability is present. Without it, nothing is stored
+			// and no error is raised.
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SideQuest1 = _setVal;
+				// Every field is synced on its own, so the client receives these updates one at a
+				// time in this order.
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			final String _setVal = "Dio";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SideQuestGiver1 = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			// Progress is reset before the target is set, so a slot reused after an earlier quest
+			// never starts with old kills.
+			final double _setVal = 0;
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SideQuestObjective1 = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			// Kill target is a random draw bounded by 5 and 10, plus Level/5 rounded half up.
+			// Level 12 gives 2.4, rounded to 2; Level 13 gives 2.6, rounded to 3; Level 7.5 gives
+			// 1.5, rounded to 2. The sum is always a whole number.
+			final double _setVal = (Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + Math.round((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new JojowosModVariables.PlayerVariables())).Level / 5d));
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SideQuestTotalObjective1 = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			// Dialogue stage and button labels are set the same way in every accepting branch.
+			// Changing them in one branch means changing all four.
+			final String _setVal = "QuestComplete";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.DioChatStage = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			final String _setVal = "Yes";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ChatButton1 = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			final String _setVal = "No";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ChatButton2 = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			// The total shown is read back from the capability after the writes. "##" prints it
+			// with no decimals, so 7.0 shows as "7". If the capability is absent, the value comes
+			// from a fresh PlayerVariables instead. The leading section-sign code sets the text
+			// colour.
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_(("\u00A7aSide Quest Accepted - Kill "
+						+ new java.text.DecimalFormat("##").format((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojowosModVariables.PlayerVariables())).SideQuestTotalObjective1) + " Pillagers!")), true);
+		} else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojowosModVariables.PlayerVariables())).SideQuest2.equals("None")) {
+			{
+			// Same steps as slot 1, applied to the slot 2 fields.
+			final String _setVal = "Kill Pillagers";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SideQuest2 = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			final String _setVal = "Dio";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SideQuestGiver2 = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			final double _setVal = 0;
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SideQuestObjective2 = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			final double _setVal = (Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + Math.round((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new JojowosModVariables.PlayerVariables())).Level / 5d));
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SideQuestTotalObjective2 = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			final String _setVal = "QuestComplete";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.DioChatStage = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			final String _setVal = "Yes";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ChatButton1 = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			final String _setVal = "No";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ChatButton2 = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_(("\u00A7aSide Quest Accepted - Kill "
+						+ new java.text.DecimalFormat("##").format((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojowosModVariables.PlayerVariables())).SideQuestTotalObjective2) + " Pillagers!")), true);
+		} else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojowosModVariables.PlayerVariables())).SideQuest3.equals("None")) {
+			{
+			// Same steps as slot 1, applied to the slot 3 fields.
+			final String _setVal = "Kill Pillagers";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SideQuest3 = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			final String _setVal = "Dio";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SideQuestGiver3 = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			final double _setVal = 0;
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SideQuestObjective3 = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			final double _setVal = (Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + Math.round((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new JojowosModVariables.PlayerVariables())).Level / 5d));
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SideQuestTotalObjective3 = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			final String _setVal = "QuestComplete";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.DioChatStage = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			final String _setVal = "Yes";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ChatButton1 = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			final String _setVal = "No";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ChatButton2 = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_(("\u00A7aSide Quest Accepted - Kill "
+						+ new java.text.DecimalFormat("##").format((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojowosModVariables.PlayerVariables())).SideQuestTotalObjective3) + " Pillagers!")), true);
+		} else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojowosModVariables.PlayerVariables())).SideQuest4.equals("None")) {
+			{
+			// Same steps as slot 1, applied to the slot 4 fields. This is the last slot tried
+			// before refusing.
+			final String _setVal = "Kill Pillagers";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SideQuest4 = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			final String _setVal = "Dio";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SideQuestGiver4 = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			final double _setVal = 0;
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SideQuestObjective4 = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			final double _setVal = (Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + Math.round((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new JojowosModVariables.PlayerVariables())).Level / 5d));
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SideQuestTotalObjective4 = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			final String _setVal = "QuestComplete";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.DioChatStage = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			final String _setVal = "Yes";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ChatButton1 = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			{
+			final String _setVal = "No";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ChatButton2 = _setVal;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_(("\u00A7aSide Quest Accepted - Kill "
+						+ new java.text.DecimalFormat("##").format((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojowosModVariables.PlayerVariables())).SideQuestTotalObjective4) + " Pillagers!")), true);
+		} else {
+			// All four slots are taken, so no quest data or dialogue state is changed and only the
+			// refusal is shown.
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A7cCannot Accept Any More Side Quests."), true);
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.jojowos.procedures;
+
+import net.mcreator.jojowos.network.JojowosModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class EvolveStandCommandProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only players get the message, and only when the m_5776_ check on their level is false.
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(Component.m_237113_("Your stand has evolved!"), (true));
+		{
+			boolean _setval = (true);
+			// Evolved is set on any entity that has the capability, player or not.
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Evolved = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// Only StarPlatinum also gets TimeStopLength 40. Without the capability, a fresh default
+		// PlayerVariables is compared instead.
+		if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojowosModVariables.PlayerVariables())).Stand.equals("StarPlatinum")) {
+			double _setval = (double) 40;
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.TimeStopLength = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.jojowos.procedures;
+
+import net.mcreator.jojowos.network.JojowosModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class FistBarrageUnselected3Procedure {
+	/**
+	 * True when slot 3 holds Fist Barrage, the selected ability differs from slot 3, and cooldown
+	 * 3 is exactly 0. A missing capability reads a fresh PlayerVariables.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot3.equals("Fist Barrage")
+				&& !(entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).AbilitySelected
+						.equals((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot3)
+				&& (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).AbilityCooldown3 == 0);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.jojowos.procedures;
+
+import net.mcreator.jojowos.network.JojowosModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HierophantGreenBaseIconProcedure {
+	/**
+	 * True only when Stand is exactly "HierophantGreen" and StandSkin is exactly "Base". A null
+	 * entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (((JojowosModVariables.PlayerVariables) entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).Stand
+				.equals("HierophantGreen")
+				&& ((JojowosModVariables.PlayerVariables) entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).StandSkin
+						.equals("Base"))
+								? true
+								: false;
+	}
+}

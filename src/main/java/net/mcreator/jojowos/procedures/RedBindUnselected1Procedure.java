@@ -1,0 +1,19 @@
+package net.mcreator.jojowos.procedures;
+
+import net.mcreator.jojowos.network.JojowosModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True when slot 1 holds "Red Bind" but it is not the selected ability and slot 1's cooldown is
+ * exactly zero.
+ */
+public class RedBindUnselected1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A negative cooldown also yields false, because the check is equality with zero.
+		return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot1.equals("Red Bind")
+				&& (!(entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).AbilitySelected.equals("Red Bind")
+						&& (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).AbilityCooldown1 == 0);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.jojowos.procedures;
+
+import net.mcreator.jojowos.network.JojowosModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True when slot 5 holds "Red Bind" but it is not the selected ability and slot 5's cooldown is
+ * exactly zero.
+ */
+public class RedBindUnselected5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A negative cooldown also yields false, because the check is equality with zero.
+		return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot5.equals("Red Bind")
+				&& (!(entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).AbilitySelected.equals("Red Bind")
+						&& (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).AbilityCooldown5 == 0);
+	}
+}
