@@ -10,7 +10,7 @@ public class EvolveStandCommandProcedure {
 		if (entity == null)
 			return;
 		// Only players get the message, and only when the m_5776_ check on their level is false.
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Your stand has evolved!"), (true));
 		{
 			boolean _setval = (true);

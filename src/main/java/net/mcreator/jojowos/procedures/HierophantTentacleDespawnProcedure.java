@@ -11,7 +11,7 @@ public class HierophantTentacleDespawnProcedure {
 		// After a delay of 400 in queueServerWork, the entity is removed, unless its level's
 		// m_5776_ check is true.
 		JojowosMod.queueServerWork(400, () -> {
-			if (!entity.f_19853_.m_5776_()) {
+			if (!entity.m_9236_().m_5776_()) {
 				entity.m_146870_();
 			}
 		});
