@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public abstract class TamableAnimal extends LivingEntity {
+public abstract class TamableAnimal extends PathfinderMob {
 	private boolean tame;
 	private LivingEntity owner;
 
