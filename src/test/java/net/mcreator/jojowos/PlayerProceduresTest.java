@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import net.mcreator.jojowos.entity.HierophantGreenEntity;
+import net.mcreator.jojowos.entity.StarPlatinumP3Entity;
+import net.mcreator.jojowos.init.JojowosModEntities;
 import net.mcreator.jojowos.network.JojowosModVariables;
 import net.mcreator.jojowos.procedures.*;
 import net.minecraft.client.Minecraft;
@@ -207,5 +210,32 @@ class PlayerProceduresTest {
 		vars.ChatButton1 = "kept";
 		JotaroChatboxOpenedProcedure.execute(Booted.host().serverLevel, 0, 0, 0, player);
 		assertEquals("kept", vars.ChatButton1);
+	}
+
+	@Test
+	void miscFollowHoldsATamedStandBesideItsOwner() {
+		StarPlatinumP3Entity stand = JojowosModEntities.STAR_PLATINUM_P_3.get().m_20615_(Booted.host().serverLevel);
+		stand.m_6034_(1, 2, 3);
+		player.m_6034_(10, 64, -5);
+		vars.cosYaw = 1;
+		MiscFollowProcedure.execute(stand);
+		assertEquals(List.of(1.0, 2.0, 3.0), List.of(stand.m_20185_(), stand.m_20186_(), stand.m_20189_()));
+		stand.m_21828_(player);
+		MiscFollowProcedure.execute(stand);
+		assertEquals(8.8, stand.m_20185_(), 1e-9);
+		assertEquals(64.5, stand.m_20186_(), 1e-9);
+		assertEquals(-4.8, stand.m_20189_(), 1e-9);
+	}
+
+	@Test
+	void hierophantTentacleDespawnsAfter400ServerTicks() {
+		HierophantGreenEntity tentacle = JojowosModEntities.HIEROPHANT_GREEN.get().m_20615_(Booted.host().serverLevel);
+		Booted.host().serverLevel.m_7967_(tentacle);
+		HierophantTentacleDespawnProcedure.execute(Booted.host().serverLevel, tentacle);
+		for (int i = 0; i < 399; i++)
+			Booted.host().tick();
+		assertFalse(tentacle.m_213877_());
+		Booted.host().tick();
+		assertTrue(tentacle.m_213877_());
 	}
 }
