@@ -9,6 +9,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.jojowos.configuration.ConfigFilesConfiguration;
+import net.mcreator.jojowos.configuration.MoveDirectoryConfiguration;
+import net.mcreator.jojowos.configuration.SDCConfigFilesConfiguration;
+import net.mcreator.jojowos.init.JojowosModMobEffects;
+import net.mcreator.jojowos.init.JojowosModParticleTypes;
 import net.mcreator.jojowos.init.JojowosModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -16,7 +21,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
@@ -30,6 +37,11 @@ public class JojowosMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		JojowosModSounds.REGISTRY.register(bus);
+		JojowosModMobEffects.REGISTRY.register(bus);
+		JojowosModParticleTypes.REGISTRY.register(bus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigFilesConfiguration.SPEC, "jojowos-configfiles.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, SDCConfigFilesConfiguration.SPEC, "jojowos-sdcconfigfiles.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, MoveDirectoryConfiguration.SPEC, "jojowos-movedirectory.toml");
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
