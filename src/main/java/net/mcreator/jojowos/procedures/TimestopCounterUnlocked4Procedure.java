@@ -1,0 +1,17 @@
+package net.mcreator.jojowos.procedures;
+
+import net.mcreator.jojowos.network.JojowosModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TimestopCounterUnlocked4Procedure {
+	/**
+	 * True only when SetAbility4 is Timestop Counter and MovesUnlocked contains it.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).MovesUnlocked
+				.contains((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).SetAbility4)
+				&& (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).SetAbility4.equals("Timestop Counter"));
+	}
+}
