@@ -1,0 +1,23 @@
+package net.mcreator.jojowos.procedures;
+
+import net.mcreator.jojowos.network.JojowosModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class UnlockAbility5Procedure {
+	/**
+	 * While slot 5 is locked, appends its move and "|" to MovesUnlocked, the format the ApplyStats
+	 * procedures write, so the slot shows its ability icon from then on.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (ReturnAbilityLocked5Procedure.execute(entity)) {
+			String _setval = (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).MovesUnlocked
+					+ (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).SetAbility5 + "|";
+			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MovesUnlocked = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
