@@ -5,6 +5,8 @@ package standin;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import io.netty.buffer.Unpooled;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.URISyntaxException;
@@ -18,8 +20,17 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -30,6 +41,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class Host {
@@ -39,6 +52,11 @@ public final class Host {
 	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	/** The player who joined last: the server's copy. The client's copy is Minecraft's f_91074_. */
 	public ServerPlayer player;
+	/** Every message the server received, with its sender, in order. */
+	public final List<Received> receivedByServer = new ArrayList<>();
+
+	public record Received(Object message, ServerPlayer sender) {
+	}
 
 	/** Loads the mod once per process and returns the running host. */
 	public static synchronized Host start() {
@@ -76,6 +94,7 @@ public final class Host {
 		if (player != null) {
 			player.m_146870_();
 			Minecraft.m_91087_().f_91074_.m_146870_();
+			Minecraft.m_91087_().m_91152_(null);
 		}
 		ServerPlayer joined = new ServerPlayer(serverLevel);
 		serverLevel.m_7967_(joined);
@@ -93,6 +112,25 @@ public final class Host {
 				? new CommandSourceStack(null, serverLevel, new Vec3(0, 0, 0), 4)
 				: new CommandSourceStack(player, serverLevel, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), 4);
 		return dispatcher.execute(input.startsWith("/") ? input.substring(1) : input, source);
+	}
+
+	/** The server opens the menu of this id for the player, at the player's block position, as the mod's code would. */
+	public void open(String menuId) {
+		MenuType<?> type = ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation(menuId));
+		if (type == null)
+			throw new IllegalArgumentException("unknown menu: " + menuId);
+		BlockPos pos = BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		NetworkHooks.openScreen(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_(menuId);
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player opener) {
+				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos);
 	}
 
 	/** One server tick: ServerTickEvent START and END around the entity ticks of each level. */

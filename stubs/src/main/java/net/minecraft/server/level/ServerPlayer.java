@@ -10,4 +10,8 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
+
+	public void m_9230_() {
+		f_36096_ = null;
+	}
 }

@@ -51,6 +51,9 @@ public class SimpleChannel {
 			throw new IllegalStateException("Unregistered message " + message.getClass().getName() + " on channel " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		type.encoder().accept(message, buffer);
-		type.handler().accept(type.decoder().apply(buffer), () -> context);
+		M received = type.decoder().apply(buffer);
+		if (context.getSender() != null)
+			Host.start().receivedByServer.add(new Host.Received(received, context.getSender()));
+		type.handler().accept(received, () -> context);
 	}
 }

@@ -8,10 +8,14 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	public final List<String> shownMessages = new ArrayList<>();
+	private final Inventory f_36093_ = new Inventory(this);
+	/** The open menu; null stands for the player's own inventory menu. */
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -19,5 +23,13 @@ public abstract class Player extends LivingEntity {
 
 	public void m_5661_(Component component, boolean actionBar) {
 		shownMessages.add((actionBar ? "[actionbar] " : "[chat] ") + component.getString());
+	}
+
+	public Inventory m_150109_() {
+		return f_36093_;
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 }
