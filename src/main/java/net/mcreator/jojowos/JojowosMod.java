@@ -13,6 +13,7 @@ import net.mcreator.jojowos.configuration.ConfigFilesConfiguration;
 import net.mcreator.jojowos.configuration.MoveDirectoryConfiguration;
 import net.mcreator.jojowos.configuration.SDCConfigFilesConfiguration;
 import net.mcreator.jojowos.init.JojowosModEntities;
+import net.mcreator.jojowos.init.JojowosModMenus;
 import net.mcreator.jojowos.init.JojowosModMobEffects;
 import net.mcreator.jojowos.init.JojowosModParticleTypes;
 import net.mcreator.jojowos.init.JojowosModSounds;
@@ -41,6 +42,7 @@ public class JojowosMod {
 		JojowosModEntities.REGISTRY.register(bus);
 		JojowosModMobEffects.REGISTRY.register(bus);
 		JojowosModParticleTypes.REGISTRY.register(bus);
+		JojowosModMenus.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigFilesConfiguration.SPEC, "jojowos-configfiles.toml");
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, SDCConfigFilesConfiguration.SPEC, "jojowos-sdcconfigfiles.toml");
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, MoveDirectoryConfiguration.SPEC, "jojowos-movedirectory.toml");
