@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 class StandConfigTest {
 	private static final Map<Integer, Function<Entity, String>> COST = Map.of(2, ReturnSkillCost2Procedure::execute, 3, ReturnSkillCost3Procedure::execute, 4, ReturnSkillCost4Procedure::execute,
-			6, ReturnSkillCost6Procedure::execute, 8, ReturnSkillCost8Procedure::execute, 9, ReturnSkillCost9Procedure::execute);
+			5, ReturnSkillCost5Procedure::execute, 6, ReturnSkillCost6Procedure::execute, 7, ReturnSkillCost7Procedure::execute, 8, ReturnSkillCost8Procedure::execute, 9, ReturnSkillCost9Procedure::execute);
 
 	private static String[] abilities(JojowosModVariables.PlayerVariables v) {
 		return new String[] {v.SetAbility1, v.SetAbility2, v.SetAbility3, v.SetAbility4, v.SetAbility5, v.SetAbility6, v.SetAbility7, v.SetAbility8, v.SetAbility9};
@@ -30,7 +30,9 @@ class StandConfigTest {
 		v.SetAbility2 = "Crossfire: Special";
 		v.SetAbility3 = "Time Stop";
 		v.SetAbility4 = "Short Timestop";
+		v.SetAbility5 = "Sand Glider";
 		v.SetAbility6 = "Timestop Counter";
+		v.SetAbility7 = "Road Roller";
 		v.SetAbility8 = "time stop";
 		v.SetAbility9 = "Zoom";
 		MoveDirectoryConfiguration.ZOOMCOST.set(2.0);
@@ -38,7 +40,9 @@ class StandConfigTest {
 			assertEquals("Crossfire: Special : 50 Potential, 3 Skill Points", COST.get(2).apply(player));
 			assertEquals("Time Stop : 75 Potential, 5 Skill Points", COST.get(3).apply(player));
 			assertEquals("Short Timestop : 50 Potential, 3 Skill Points", COST.get(4).apply(player));
+			assertTrue(COST.get(5).apply(player).startsWith("Sand Glider : "));
 			assertEquals("Timestop Counter : 90 Potential, 5 Skill Points", COST.get(6).apply(player));
+			assertTrue(COST.get(7).apply(player).startsWith("Road Roller : "));
 			assertEquals("", COST.get(8).apply(player));
 			assertEquals("Zoom : 5 Potential, 2 Skill Points", COST.get(9).apply(player));
 			assertEquals("", COST.get(9).apply(null));
@@ -60,7 +64,7 @@ class StandConfigTest {
 			assertEquals("Close", v.StandType);
 			assertEquals("Power", v.SpecialType);
 			assertEquals("Fist Barrage|", v.MovesUnlocked);
-			assertArrayEquals(new String[] {"Fist Barrage", "Bearing Shot", "Star Finger", "Inhale", "Zoom", "Short Timestop", "Time Stop", "Timestop Counter", "None"}, abilities(v));
+			assertArrayEquals(new String[] {"Fist Barrage", "Bearing Shot", "Star Finger", "Inhale", "Zoom", "Short Timestop", "Time Stop", "Timestop Counter", "Kick Barrage"}, abilities(v));
 			assertArrayEquals(new double[] {80, 100, 100, 100, 100, 20}, new double[] {v.MaxPower, v.MaxDurability, v.MaxPrecision, v.MaxPotential, v.MaxSpeed, v.TimeStopLength});
 		}
 	}

@@ -42,7 +42,7 @@ public class SDCConfigFilesConfiguration {
 		STARPLATINUMABILITY6 = BUILDER.define("Ability 6", "Short Timestop");
 		STARPLATINUMABILITY7 = BUILDER.define("Ability 7", "Time Stop");
 		STARPLATINUMABILITY8 = BUILDER.define("Ability 8", "Timestop Counter");
-		STARPLATINUMABILITY9 = BUILDER.define("Ability 9", "None");
+		STARPLATINUMABILITY9 = BUILDER.define("Ability 9", "Kick Barrage");
 		STARPLATINUMSTRENGTH = BUILDER.define("Strength", (double) 100);
 		STARPLATINUMDURABILITY = BUILDER.define("Durability", (double) 100);
 		STARPLATINUMPRECISION = BUILDER.define("Precision", (double) 100);

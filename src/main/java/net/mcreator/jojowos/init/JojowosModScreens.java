@@ -2,6 +2,7 @@ package net.mcreator.jojowos.init;
 
 import net.mcreator.jojowos.client.gui.DioChatboxScreen;
 import net.mcreator.jojowos.client.gui.KakyoinChatboxScreen;
+import net.mcreator.jojowos.client.gui.StandSkillTreeOddScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +17,7 @@ public class JojowosModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(JojowosModMenus.KAKYOIN_CHATBOX.get(), KakyoinChatboxScreen::new);
 			MenuScreens.m_96206_(JojowosModMenus.DIO_CHATBOX.get(), DioChatboxScreen::new);
+			MenuScreens.m_96206_(JojowosModMenus.STAND_SKILL_TREE_ODD.get(), StandSkillTreeOddScreen::new);
 		});
 	}
 }
