@@ -124,14 +124,30 @@ class ChatScreensTest {
 	}
 
 	@Test
-	void escapeClosesTheBoxOnBothSides() {
+	void escapeClosesTheBoxOnBothSidesAndClearsTheChatButNotTheStageQuestsOrKarma() {
 		ServerPlayer player = openAt("jojowos:kakyoin_chatbox");
+		set(player, (v, n) -> {
+			v.NPCTextLine1 = v.NPCTextLine4 = "Sure?";
+			v.NPCIcon = "Kakyoin";
+			v.NPCTextStep2 = n;
+			v.KakyoinChatStage = "QuestComplete";
+			v.SideQuest1 = "KillCreepers";
+			v.Karma = n;
+		}, 20);
 		Minecraft.m_91087_().f_91080_.m_7933_(65, 0, 0);
 		assertNotNull(Minecraft.m_91087_().f_91080_);
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNull(Minecraft.m_91087_().f_91074_.f_36096_);
 		assertNull(player.f_36096_);
+		for (PlayerVariables v : List.of(Booted.vars(player), Booted.clientVars())) {
+			assertEquals(List.of("", "", "", "", "", "", ""), List.of(v.NPCTextLine1, v.NPCTextLine2, v.NPCTextLine3, v.NPCTextLine4, v.ChatButton1, v.ChatButton2, v.NPCIcon));
+			assertEquals(List.of(0.0, 0.0, 0.0, 0.0), List.of(v.NPCTextStep1, v.NPCTextStep2, v.NPCTextStep3, v.NPCTextStep4));
+			assertEquals(List.of("QuestComplete", "KillCreepers", 20.0), List.of(v.KakyoinChatStage, v.SideQuest1, v.Karma));
+		}
+		Booted.host().open("jojowos:dio_chatbox");
+		assertEquals(List.of("blit jojowos:textures/screens/dio_chatbox.png 213 120 0 0", "blit jojowos:textures/screens/chatbox.png 84 135 256 60", "text \"\" 139 144", "text \"\" 139 155",
+				"text \"\" 139 166", "text \"\" 139 177"), draws());
 	}
 
 	@Test

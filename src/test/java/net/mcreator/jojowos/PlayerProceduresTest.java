@@ -168,6 +168,12 @@ class PlayerProceduresTest {
 		assertEquals(1, player.m_21124_(MobEffects.f_19604_).m_19564_());
 		assertEquals(0, player.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertEquals(150, player.m_21124_(MobEffects.f_19614_).m_19557_());
+		for (int tick = 0; tick < 100; tick++)
+			Booted.host().tick();
+		assertEquals(List.of(false, true, true), List.of(player.m_21023_(MobEffects.f_19604_), player.m_21023_(MobEffects.f_19597_), player.m_21023_(MobEffects.f_19614_)));
+		for (int tick = 0; tick < 50; tick++)
+			Booted.host().tick();
+		assertEquals(List.of(false, false, false), List.of(player.m_21023_(MobEffects.f_19604_), player.m_21023_(MobEffects.f_19597_), player.m_21023_(MobEffects.f_19614_)));
 		MeteoriteOreVirusProcedure.execute(Minecraft.m_91087_().f_91074_);
 		assertFalse(Minecraft.m_91087_().f_91074_.m_21023_(MobEffects.f_19614_));
 	}
@@ -177,19 +183,6 @@ class PlayerProceduresTest {
 		player.f_19789_ = 12;
 		StandJumpEffectNoDamageProcedure.execute(player);
 		assertEquals(0, player.f_19789_);
-	}
-
-	@Test
-	void chatboxClosedClearsTheChatState() {
-		vars.NPCIcon = "JotaroMad";
-		vars.ChatButton1 = "Okay";
-		vars.NPCTextLine4 = "Oi.";
-		vars.NPCTextStep2 = 7;
-		ChatboxClosedProcedure.execute(player);
-		assertEquals("", vars.NPCIcon);
-		assertEquals("", vars.ChatButton1);
-		assertEquals("", Booted.clientVars().NPCTextLine4);
-		assertEquals(0, vars.NPCTextStep2);
 	}
 
 	@Test

@@ -74,8 +74,10 @@ class SkillTreeTest {
 		assertTrue(draws.containsAll(List.of("blit jojowos:textures/screens/skillicon_red.png 183 90 58 58", "blit jojowos:textures/screens/magiciansredicon_green.png 196 103 32 32")));
 		assertFalse(draws.contains("blit jojowos:textures/screens/skillicon_default.png 183 90 58 58"));
 		assertEquals(0, draws.stream().filter(d -> d.contains("imagebutton_skilltree_lock")).count());
+		Booted.vars(player).NPCTextLine1 = "Kept.";
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertNull(player.f_36096_);
+		assertEquals("Kept.", Booted.vars(player).NPCTextLine1);
 	}
 }

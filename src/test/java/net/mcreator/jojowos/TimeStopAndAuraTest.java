@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.jojowos.client.particle.*;
+import net.mcreator.jojowos.entity.DIOCapedEntity;
+import net.mcreator.jojowos.init.JojowosModEntities;
 import net.mcreator.jojowos.init.JojowosModMobEffects;
 import net.mcreator.jojowos.init.JojowosModParticleTypes;
 import net.mcreator.jojowos.procedures.NoAttackTimestopProcedure;
@@ -33,6 +35,14 @@ class TimeStopAndAuraTest {
 		assertTrue(NoAttackTimestopProcedure.execute(new Entity(null, Booted.host().serverLevel) {
 		}));
 		assertFalse(NoAttackTimestopProcedure.execute(null));
+		DIOCapedEntity mob = JojowosModEntities.DIO_CAPED.get().m_20615_(Booted.host().serverLevel);
+		Booted.host().serverLevel.m_7967_(mob);
+		mob.m_7292_(new MobEffectInstance(JojowosModMobEffects.TIME_STOPPED.get(), 3, 0, false, false));
+		Booted.host().tick();
+		Booted.host().tick();
+		assertFalse(NoAttackTimestopProcedure.execute(mob));
+		Booted.host().tick();
+		assertTrue(NoAttackTimestopProcedure.execute(mob));
 	}
 
 	@Test

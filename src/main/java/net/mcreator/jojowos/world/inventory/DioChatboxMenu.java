@@ -3,6 +3,7 @@ package net.mcreator.jojowos.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.jojowos.init.JojowosModMenus;
+import net.mcreator.jojowos.procedures.ChatboxClosedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -26,5 +27,11 @@ public class DioChatboxMenu extends AbstractContainerMenu {
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		ChatboxClosedProcedure.execute(entity);
 	}
 }

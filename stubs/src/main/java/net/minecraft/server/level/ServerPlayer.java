@@ -12,6 +12,8 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_9230_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
 		f_36096_ = null;
 	}
 }

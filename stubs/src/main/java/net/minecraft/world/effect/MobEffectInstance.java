@@ -3,7 +3,7 @@ package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 	private final boolean ambient;
 	private final boolean visible;
@@ -18,6 +18,11 @@ public class MobEffectInstance {
 
 	public MobEffect m_19544_() {
 		return effect;
+	}
+
+	/** Counts the duration down by one tick; false once it has run out. */
+	public boolean tickDown() {
+		return --duration > 0;
 	}
 
 	public int m_19557_() {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's LivingEntity: effects, and a tick that posts Forge's LivingTickEvent.
+// Stand-in for Minecraft's LivingEntity: effects, and a tick that posts Forge's LivingTickEvent,
+// then counts each effect down and removes those that have run out.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -20,6 +21,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		activeEffects.values().removeIf(effect -> !effect.tickDown());
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
