@@ -9,7 +9,9 @@ import net.mcreator.jojowos.network.JojowosModVariables;
 import net.mcreator.jojowos.procedures.ChangeAbilityWheelProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -73,5 +75,20 @@ class LoadAndCommandsTest {
 		assertEquals("Wheel", Booted.vars(player).UseAbilityType);
 		assertEquals("Wheel", Booted.clientVars().UseAbilityType);
 		assertNotSame(Booted.vars(player), Booted.clientVars());
+	}
+
+	@Test
+	void theVariablesPassToThePlayerThatReplacesADeadOneAndReachTheClientOnRespawn() throws CommandSyntaxException {
+		ServerPlayer dead = Booted.join();
+		Booted.host().command("/evolvestand", false);
+		dead.invalidateCaps();
+		ServerPlayer reborn = new ServerPlayer(Booted.host().serverLevel);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(reborn, dead));
+		assertTrue(Booted.vars(reborn).Evolved);
+		assertNull(Booted.vars(dead));
+		dead.reviveCaps();
+		Booted.vars(dead).Stand = "StarPlatinum";
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(dead));
+		assertEquals("StarPlatinum", Booted.clientVars().Stand);
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Entity (with Forge's capabilities and persistent data). Capabilities are
-// gathered from AttachCapabilitiesEvent when the entity is built, as Forge does.
+// gathered from AttachCapabilitiesEvent when the entity is built, as Forge does, and none is found
+// while they are invalidated.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -24,6 +25,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean sprinting, shiftKeyDown, removed;
 	private CompoundTag persistentData;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private boolean capabilitiesValid = true;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
@@ -42,12 +44,22 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	public CompoundTag getPersistentData() {
