@@ -31,7 +31,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -112,8 +111,8 @@ public final class Host {
 	/** Runs a command as the player (permission 4), or from the console (permission 4, no entity). */
 	public int command(String input, boolean fromConsole) throws CommandSyntaxException {
 		CommandSourceStack source = fromConsole
-				? new CommandSourceStack(null, serverLevel, new Vec3(0, 0, 0), 4)
-				: new CommandSourceStack(player, serverLevel, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), 4);
+				? new CommandSourceStack(null, serverLevel, 4)
+				: new CommandSourceStack(player, serverLevel, 4);
 		return dispatcher.execute(input.startsWith("/") ? input.substring(1) : input, source);
 	}
 

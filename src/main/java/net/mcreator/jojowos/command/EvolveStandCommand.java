@@ -1,6 +1,5 @@
 package net.mcreator.jojowos.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.jojowos.procedures.EvolveStandCommandProcedure;
 import net.minecraft.commands.Commands;
@@ -19,17 +18,13 @@ public class EvolveStandCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) Commands.m_82127_("evolvestand").requires(s -> s.m_6761_(2)).executes(arguments -> {
+				.register(Commands.m_82127_("evolvestand").requires(s -> s.m_6761_(2)).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// When the source has no entity, a fake player for this level is used, so the
 					// procedure always gets a non-null entity.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 					EvolveStandCommandProcedure.execute(entity);
 					// Returns 0 whatever the procedure does.
 					return 0;

@@ -1,7 +1,6 @@
 package net.mcreator.jojowos.command;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.jojowos.procedures.StandBlockBreakCommandProcedure;
 import net.minecraft.commands.Commands;
@@ -20,18 +19,14 @@ public class StandBlockBreakCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) Commands.m_82127_("standblockbreak").requires(s -> s.m_6761_(2))
+				.register(Commands.m_82127_("standblockbreak").requires(s -> s.m_6761_(2))
 						.then(Commands.m_82129_("logic", BoolArgumentType.bool()).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							arguments.getSource().m_81371_().m_7096_();
-							arguments.getSource().m_81371_().m_7098_();
-							arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// When the source has no entity, a fake player for this level is used,
 							// so the procedure always gets a non-null entity.
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
 							StandBlockBreakCommandProcedure.execute(world, arguments, entity);
 							// Returns 0 whatever the procedure does.
 							return 0;

@@ -9,7 +9,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
-// The first commit holds no Avdol screen, so the Avdol menu opens on the server only.
+// There is no Avdol screen, so the Avdol menu opens on the server only.
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class JojowosModScreens {
 	@SubscribeEvent

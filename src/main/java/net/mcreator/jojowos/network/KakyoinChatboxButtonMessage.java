@@ -41,8 +41,7 @@ public class KakyoinChatboxButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	// Buttons 0 and 1 are the two reply buttons. The first commit holds no procedure for them, so
-	// nothing is bound here yet.
+	// Buttons 0 and 1 are the two reply buttons. No procedure is bound to them yet.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 	}
 

@@ -49,8 +49,8 @@ public class StandSkillTreeOddButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	// Ids 1 to 8 are the lock buttons of slots 2 to 9. Nothing in the first commit tells what id 0
-	// (the button under the centre icon) does, so nothing is bound to it.
+	// Ids 1 to 8 are the lock buttons of slots 2 to 9. Nothing is bound to id 0, the button under
+	// the centre icon.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 1) {
 			UnlockAbility2Procedure.execute(entity);

@@ -42,7 +42,7 @@ public class DioChatboxScreen extends AbstractContainerScreen<DioChatboxMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both are zero, so line 64 draws dio_chatbox.png at zero size; every other element is
+		// Both are zero, so dio_chatbox.png is drawn at zero size; every other element is
 		// placed by fixed offsets from f_97735_ and f_97736_.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;

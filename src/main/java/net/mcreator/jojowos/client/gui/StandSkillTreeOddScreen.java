@@ -354,7 +354,7 @@ public class StandSkillTreeOddScreen extends AbstractContainerScreen<StandSkillT
         this.z = container.z;
         this.entity = container.entity;
         // Both sizes are set to zero here. The same two fields are later passed as the draw width,
-        // height and texture size of the background at 389, so that call is given a zero-sized
+        // height and texture size of the background in m_7286_, so that call is given a zero-sized
         // area.
         this.f_97726_ = 0;
         this.f_97727_ = 0;
@@ -451,7 +451,7 @@ public class StandSkillTreeOddScreen extends AbstractContainerScreen<StandSkillT
         // Resets the shader colour to full white and opaque before the first blit, so no tint left
         // over from earlier drawing colours the textures.
         RenderSystem.setShaderColor(1, 1, 1, 1);
-        // Blending stays on for every blit in this method and is turned off again at 942. An early
+        // Blending stays on for every blit in this method and is turned off again at its end. An early
         // return added between the two would leave it switched on.
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
@@ -467,11 +467,11 @@ public class StandSkillTreeOddScreen extends AbstractContainerScreen<StandSkillT
         if (ReturnNoAbility3Procedure.execute(entity))
             guiGraphics.m_280163_(new ResourceLocation("jojowos:textures/screens/skillicon_default.png"), this.f_97735_ + 9, this.f_97736_ + -69, 0, 0, 58, 58, 58, 58);
         // Slot 2 frame. It overlaps the slot 6 frame where x is -69 to -50 and y is -30 to -11.
-        // Slot 6 is drawn later at 398, so slot 6 covers that corner.
+        // Slot 6 is drawn later, so slot 6 covers that corner.
         if (ReturnNoAbility2Procedure.execute(entity))
             guiGraphics.m_280163_(new ResourceLocation("jojowos:textures/screens/skillicon_default.png"), this.f_97735_ + -69, this.f_97736_ + -69, 0, 0, 58, 58, 58, 58);
         // Slot 9 frame: x 103 to 161, centred at 132. It shares x 103 to 106 with the slot 7
-        // frame. Slot 7 is drawn later at 402 and sits on top there.
+        // frame. Slot 7 is drawn later and sits on top there.
         if (ReturnNoAbility9Procedure.execute(entity))
             guiGraphics.m_280163_(new ResourceLocation("jojowos:textures/screens/skillicon_default.png"), this.f_97735_ + 103, this.f_97736_ + -30, 0, 0, 58, 58, 58, 58);
         // Slot 6 frame: x -108 to -50, centred at -79. Frames drawn after it (slots 5, 7 and 8)
@@ -1058,7 +1058,7 @@ public class StandSkillTreeOddScreen extends AbstractContainerScreen<StandSkillT
             guiGraphics.m_280163_(new ResourceLocation("jojowos:textures/screens/stand_ability_sandglider.png"), this.f_97735_ + -152, this.f_97736_ + -19, 0, 0, 36, 36, 36, 36);
         if (SandGliderUnlocked9Procedure.execute(entity))
             guiGraphics.m_280163_(new ResourceLocation("jojowos:textures/screens/stand_ability_sandglider.png"), this.f_97735_ + 114, this.f_97736_ + -19, 0, 0, 36, 36, 36, 36);
-        // Turns off the blending enabled at 387, so whatever is drawn after this method starts
+        // Turns off the blending enabled at the start, so whatever is drawn after this method starts
         // with blending off.
         RenderSystem.disableBlend();
     }
@@ -1133,7 +1133,7 @@ public class StandSkillTreeOddScreen extends AbstractContainerScreen<StandSkillT
                     super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
             }
         };
-        // Stored under its own field name, which is one lower than the slot number it serves.
+        // Stored under its own field name, whose number is two lower than the slot it serves.
         guistate.put("button:imagebutton_skilltree_lock", imagebutton_skilltree_lock);
         this.m_142416_(imagebutton_skilltree_lock);
         // Slot 3, id 2. It spans x 27 to 49, centred at 38, above the slot 3 icon at 20.

@@ -27,8 +27,7 @@ public class RedAuraParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			RedAuraParticle particle = new RedAuraParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-			return particle;
+			return new RedAuraParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 
@@ -58,6 +57,6 @@ public class RedAuraParticle extends TextureSheetParticle {
 		// Frame is (int)(f_107224_ / 2 % 6) + 1 out of 6, set only while f_107220_ is false.
 		// Values 0, 5, 11 and 12 give 1, 3, 6 and 1, so each frame shows for two steps.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((int) ((float) this.f_107224_ / 2f % 6) + 1, 6));
+			this.m_108337_(this.spriteSet.m_5819_((int) (this.f_107224_ / 2f % 6) + 1, 6));
 	}
 }
