@@ -34,7 +34,7 @@ public class AbilitySwitcher2Procedure {
 					// SwitcherSlot is written and synced before AbilitySelected, so one selection
 					// calls syncPlayerVariables twice, with the slot number changing first.
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).SwitcherSlot = slotValue;
+						capability.SwitcherSlot = slotValue;
 						capability.syncPlayerVariables(entity);
 					});
 					// The slot value is read into a local for the same capture reason, and it is
@@ -42,7 +42,7 @@ public class AbilitySwitcher2Procedure {
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot3);
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).AbilitySelected = abilityValue;
+						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
 					// This is set whether or not ifPresent wrote anything, so the remaining checks
@@ -55,13 +55,13 @@ public class AbilitySwitcher2Procedure {
 				if (!isRunning) {
 					double slotValue = 4;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).SwitcherSlot = slotValue;
+						capability.SwitcherSlot = slotValue;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot4);
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).AbilitySelected = abilityValue;
+						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
 					isRunning = true;
@@ -72,13 +72,13 @@ public class AbilitySwitcher2Procedure {
 				if (!isRunning) {
 					double slotValue = 5;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).SwitcherSlot = slotValue;
+						capability.SwitcherSlot = slotValue;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot5);
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).AbilitySelected = abilityValue;
+						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
 					isRunning = true;
@@ -89,13 +89,13 @@ public class AbilitySwitcher2Procedure {
 				if (!isRunning) {
 					double slotValue = 6;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).SwitcherSlot = slotValue;
+						capability.SwitcherSlot = slotValue;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot6);
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).AbilitySelected = abilityValue;
+						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
 					isRunning = true;
@@ -106,13 +106,13 @@ public class AbilitySwitcher2Procedure {
 				if (!isRunning) {
 					double slotValue = 7;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).SwitcherSlot = slotValue;
+						capability.SwitcherSlot = slotValue;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot7);
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).AbilitySelected = abilityValue;
+						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
 					isRunning = true;
@@ -123,13 +123,13 @@ public class AbilitySwitcher2Procedure {
 				if (!isRunning) {
 					double slotValue = 8;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).SwitcherSlot = slotValue;
+						capability.SwitcherSlot = slotValue;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot8);
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).AbilitySelected = abilityValue;
+						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
 					isRunning = true;
@@ -140,13 +140,13 @@ public class AbilitySwitcher2Procedure {
 				if (!isRunning) {
 					double slotValue = 9;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).SwitcherSlot = slotValue;
+						capability.SwitcherSlot = slotValue;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot9);
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).AbilitySelected = abilityValue;
+						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
 					isRunning = true;
@@ -159,13 +159,13 @@ public class AbilitySwitcher2Procedure {
 				if (!isRunning) {
 					double slotValue = 1;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).SwitcherSlot = slotValue;
+						capability.SwitcherSlot = slotValue;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot1);
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).AbilitySelected = abilityValue;
+						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
 					isRunning = true;
@@ -176,13 +176,13 @@ public class AbilitySwitcher2Procedure {
 				if (!isRunning) {
 					double slotValue = 2;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).SwitcherSlot = slotValue;
+						capability.SwitcherSlot = slotValue;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot2);
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).AbilitySelected = abilityValue;
+						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
 					isRunning = true;
@@ -196,13 +196,13 @@ public class AbilitySwitcher2Procedure {
 				if (!isRunning) {
 					double slotValue = 1;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).SwitcherSlot = slotValue;
+						capability.SwitcherSlot = slotValue;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot1);
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).AbilitySelected = abilityValue;
+						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
 					isRunning = true;
@@ -213,13 +213,13 @@ public class AbilitySwitcher2Procedure {
 				if (!isRunning) {
 					double slotValue = 9;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).SwitcherSlot = slotValue;
+						capability.SwitcherSlot = slotValue;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot9);
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).AbilitySelected = abilityValue;
+						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
 					isRunning = true;
@@ -230,13 +230,13 @@ public class AbilitySwitcher2Procedure {
 				if (!isRunning) {
 					double slotValue = 8;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).SwitcherSlot = slotValue;
+						capability.SwitcherSlot = slotValue;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot8);
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).AbilitySelected = abilityValue;
+						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
 					isRunning = true;
@@ -247,13 +247,13 @@ public class AbilitySwitcher2Procedure {
 				if (!isRunning) {
 					double slotValue = 7;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).SwitcherSlot = slotValue;
+						capability.SwitcherSlot = slotValue;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot7);
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).AbilitySelected = abilityValue;
+						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
 					isRunning = true;
@@ -264,13 +264,13 @@ public class AbilitySwitcher2Procedure {
 				if (!isRunning) {
 					double slotValue = 6;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).SwitcherSlot = slotValue;
+						capability.SwitcherSlot = slotValue;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot6);
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).AbilitySelected = abilityValue;
+						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
 					isRunning = true;
@@ -281,13 +281,13 @@ public class AbilitySwitcher2Procedure {
 				if (!isRunning) {
 					double slotValue = 5;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).SwitcherSlot = slotValue;
+						capability.SwitcherSlot = slotValue;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot5);
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).AbilitySelected = abilityValue;
+						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
 					isRunning = true;
@@ -298,13 +298,13 @@ public class AbilitySwitcher2Procedure {
 				if (!isRunning) {
 					double slotValue = 4;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).SwitcherSlot = slotValue;
+						capability.SwitcherSlot = slotValue;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot4);
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).AbilitySelected = abilityValue;
+						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
 					isRunning = true;
@@ -315,13 +315,13 @@ public class AbilitySwitcher2Procedure {
 				if (!isRunning) {
 					double slotValue = 3;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).SwitcherSlot = slotValue;
+						capability.SwitcherSlot = slotValue;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot3);
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).AbilitySelected = abilityValue;
+						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
 					isRunning = true;
@@ -333,13 +333,13 @@ public class AbilitySwitcher2Procedure {
 				if (!isRunning) {
 					double slotValue = 2;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).SwitcherSlot = slotValue;
+						capability.SwitcherSlot = slotValue;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot2);
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JojowosModVariables.PlayerVariables) capability).AbilitySelected = abilityValue;
+						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
 					isRunning = true;

@@ -46,47 +46,47 @@ public class ApplyStatsSilverChariotProcedure {
 		});
 
 		//Setting all the Unlockable Abilities
-		String SetAbility1 = (String) SDCConfigFilesConfiguration.SILVERCHARIOTABILITY1.get();
+		String SetAbility1 = SDCConfigFilesConfiguration.SILVERCHARIOTABILITY1.get();
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.SetAbility1 = SetAbility1;
 			capability.syncPlayerVariables(entity);
 		});
-		String SetAbility2 = (String) SDCConfigFilesConfiguration.SILVERCHARIOTABILITY2.get();
+		String SetAbility2 = SDCConfigFilesConfiguration.SILVERCHARIOTABILITY2.get();
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.SetAbility2 = SetAbility2;
 			capability.syncPlayerVariables(entity);
 		});
-		String SetAbility3 = (String) SDCConfigFilesConfiguration.SILVERCHARIOTABILITY3.get();
+		String SetAbility3 = SDCConfigFilesConfiguration.SILVERCHARIOTABILITY3.get();
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.SetAbility3 = SetAbility3;
 			capability.syncPlayerVariables(entity);
 		});
-		String SetAbility4 = (String) SDCConfigFilesConfiguration.SILVERCHARIOTABILITY4.get();
+		String SetAbility4 = SDCConfigFilesConfiguration.SILVERCHARIOTABILITY4.get();
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.SetAbility4 = SetAbility4;
 			capability.syncPlayerVariables(entity);
 		});
-		String SetAbility5 = (String) SDCConfigFilesConfiguration.SILVERCHARIOTABILITY5.get();
+		String SetAbility5 = SDCConfigFilesConfiguration.SILVERCHARIOTABILITY5.get();
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.SetAbility5 = SetAbility5;
 			capability.syncPlayerVariables(entity);
 		});
-		String SetAbility6 = (String) SDCConfigFilesConfiguration.SILVERCHARIOTABILITY6.get();
+		String SetAbility6 = SDCConfigFilesConfiguration.SILVERCHARIOTABILITY6.get();
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.SetAbility6 = SetAbility6;
 			capability.syncPlayerVariables(entity);
 		});
-		String SetAbility7 = (String) SDCConfigFilesConfiguration.SILVERCHARIOTABILITY7.get();
+		String SetAbility7 = SDCConfigFilesConfiguration.SILVERCHARIOTABILITY7.get();
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.SetAbility7 = SetAbility7;
 			capability.syncPlayerVariables(entity);
 		});
-		String SetAbility8 = (String) SDCConfigFilesConfiguration.SILVERCHARIOTABILITY8.get();
+		String SetAbility8 = SDCConfigFilesConfiguration.SILVERCHARIOTABILITY8.get();
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.SetAbility8 = SetAbility8;
 			capability.syncPlayerVariables(entity);
 		});
-		String SetAbility9 = (String) SDCConfigFilesConfiguration.SILVERCHARIOTABILITY9.get();
+		String SetAbility9 = SDCConfigFilesConfiguration.SILVERCHARIOTABILITY9.get();
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.SetAbility9 = SetAbility9;
 			capability.syncPlayerVariables(entity);

@@ -41,47 +41,47 @@ public class ApplyStatsStarPlatinumProcedure {
 		});
 
 		//Setting all the Unlockable Abilities
-		String SetAbility1 = (String) SDCConfigFilesConfiguration.STARPLATINUMABILITY1.get();
+		String SetAbility1 = SDCConfigFilesConfiguration.STARPLATINUMABILITY1.get();
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.SetAbility1 = SetAbility1;
 			capability.syncPlayerVariables(entity);
 		});
-		String SetAbility2 = (String) SDCConfigFilesConfiguration.STARPLATINUMABILITY2.get();
+		String SetAbility2 = SDCConfigFilesConfiguration.STARPLATINUMABILITY2.get();
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.SetAbility2 = SetAbility2;
 			capability.syncPlayerVariables(entity);
 		});
-		String SetAbility3 = (String) SDCConfigFilesConfiguration.STARPLATINUMABILITY3.get();
+		String SetAbility3 = SDCConfigFilesConfiguration.STARPLATINUMABILITY3.get();
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.SetAbility3 = SetAbility3;
 			capability.syncPlayerVariables(entity);
 		});
-		String SetAbility4 = (String) SDCConfigFilesConfiguration.STARPLATINUMABILITY4.get();
+		String SetAbility4 = SDCConfigFilesConfiguration.STARPLATINUMABILITY4.get();
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.SetAbility4 = SetAbility4;
 			capability.syncPlayerVariables(entity);
 		});
-		String SetAbility5 = (String) SDCConfigFilesConfiguration.STARPLATINUMABILITY5.get();
+		String SetAbility5 = SDCConfigFilesConfiguration.STARPLATINUMABILITY5.get();
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.SetAbility5 = SetAbility5;
 			capability.syncPlayerVariables(entity);
 		});
-		String SetAbility6 = (String) SDCConfigFilesConfiguration.STARPLATINUMABILITY6.get();
+		String SetAbility6 = SDCConfigFilesConfiguration.STARPLATINUMABILITY6.get();
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.SetAbility6 = SetAbility6;
 			capability.syncPlayerVariables(entity);
 		});
-		String SetAbility7 = (String) SDCConfigFilesConfiguration.STARPLATINUMABILITY7.get();
+		String SetAbility7 = SDCConfigFilesConfiguration.STARPLATINUMABILITY7.get();
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.SetAbility7 = SetAbility7;
 			capability.syncPlayerVariables(entity);
 		});
-		String SetAbility8 = (String) SDCConfigFilesConfiguration.STARPLATINUMABILITY8.get();
+		String SetAbility8 = SDCConfigFilesConfiguration.STARPLATINUMABILITY8.get();
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.SetAbility8 = SetAbility8;
 			capability.syncPlayerVariables(entity);
 		});
-		String SetAbility9 = (String) SDCConfigFilesConfiguration.STARPLATINUMABILITY9.get();
+		String SetAbility9 = SDCConfigFilesConfiguration.STARPLATINUMABILITY9.get();
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.SetAbility9 = SetAbility9;
 			capability.syncPlayerVariables(entity);

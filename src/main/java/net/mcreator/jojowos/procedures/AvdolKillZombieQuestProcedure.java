@@ -29,47 +29,47 @@ public class AvdolKillZombieQuestProcedure {
 			// Each field is written and synced on its own, so accepting a quest sends seven syncs.
 			// A field still shows its old value until its own write runs.
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).SideQuest1 = sideQuest;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SideQuest1 = sideQuest;
+				capability.syncPlayerVariables(entity);
 			});
 			String sideQuestGiver = "Avdol";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).SideQuestGiver1 = sideQuestGiver;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SideQuestGiver1 = sideQuestGiver;
+				capability.syncPlayerVariables(entity);
 			});
 			// Progress starts at zero, so an older count left in this slot is cleared.
 			double sideQuestObjective = 0.0;
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).SideQuestObjective1 = sideQuestObjective;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SideQuestObjective1 = sideQuestObjective;
+				capability.syncPlayerVariables(entity);
 			});
 			// The goal is a random base from 10 to 20 plus half the player's Level, rounded. For
 			// example, Level 7 gives 7 / 2 = 3.5, which rounds to 4, so the goal is 14 to 24.
 			// Level 0 leaves the base unchanged. Level -3 gives -1.5, which rounds to -1.
 			double sideQuestTotalObjective = Mth.m_216271_(RandomSource.m_216327_(), 10, 20)
 					+ Math.round((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).Level
-							/ (double) 2);
+							/ 2);
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).SideQuestTotalObjective1 = sideQuestTotalObjective;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SideQuestTotalObjective1 = sideQuestTotalObjective;
+				capability.syncPlayerVariables(entity);
 			});
 			// Every accepting branch moves Avdol's chat stage to "QuestComplete". The branch that
 			// refuses the quest leaves the stage as it was.
 			String avdolChatStage = "QuestComplete";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).AvdolChatStage = avdolChatStage;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.AvdolChatStage = avdolChatStage;
+				capability.syncPlayerVariables(entity);
 			});
 			// Sets the reply buttons to "Yes" and "No" for the next chat stage.
 			String chatButton1 = "Yes";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).ChatButton1 = chatButton1;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.ChatButton1 = chatButton1;
+				capability.syncPlayerVariables(entity);
 			});
 			String chatButton2 = "No";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).ChatButton2 = chatButton2;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.ChatButton2 = chatButton2;
+				capability.syncPlayerVariables(entity);
 			});
 			// The goal in the message is read back from the capability rather than taken from the
 			// local value. The "##" pattern prints it without decimals, so 14.0 shows as "14".
@@ -82,41 +82,41 @@ public class AvdolKillZombieQuestProcedure {
 			// Slot 2 repeats the slot 1 steps and is reached only when slot 1 is taken.
 			String sideQuest = "Kill Zombies";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).SideQuest2 = sideQuest;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SideQuest2 = sideQuest;
+				capability.syncPlayerVariables(entity);
 			});
 			String sideQuestGiver = "Avdol";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).SideQuestGiver2 = sideQuestGiver;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SideQuestGiver2 = sideQuestGiver;
+				capability.syncPlayerVariables(entity);
 			});
 			double sideQuestObjective = 0.0;
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).SideQuestObjective2 = sideQuestObjective;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SideQuestObjective2 = sideQuestObjective;
+				capability.syncPlayerVariables(entity);
 			});
 			// Slot 2 draws its own random goal, so two zombie quests can have different goals.
 			double sideQuestTotalObjective = Mth.m_216271_(RandomSource.m_216327_(), 10, 20)
 					+ Math.round((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).Level
-							/ (double) 2);
+							/ 2);
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).SideQuestTotalObjective2 = sideQuestTotalObjective;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SideQuestTotalObjective2 = sideQuestTotalObjective;
+				capability.syncPlayerVariables(entity);
 			});
 			String avdolChatStage = "QuestComplete";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).AvdolChatStage = avdolChatStage;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.AvdolChatStage = avdolChatStage;
+				capability.syncPlayerVariables(entity);
 			});
 			String chatButton1 = "Yes";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).ChatButton1 = chatButton1;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.ChatButton1 = chatButton1;
+				capability.syncPlayerVariables(entity);
 			});
 			String chatButton2 = "No";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).ChatButton2 = chatButton2;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.ChatButton2 = chatButton2;
+				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A7aSide Quest Accepted - Kill " + new DecimalFormat("##")
@@ -127,40 +127,40 @@ public class AvdolKillZombieQuestProcedure {
 			// Slot 3 is reached only when slots 1 and 2 are both taken.
 			String sideQuest = "Kill Zombies";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).SideQuest3 = sideQuest;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SideQuest3 = sideQuest;
+				capability.syncPlayerVariables(entity);
 			});
 			String sideQuestGiver = "Avdol";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).SideQuestGiver3 = sideQuestGiver;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SideQuestGiver3 = sideQuestGiver;
+				capability.syncPlayerVariables(entity);
 			});
 			double sideQuestObjective = 0.0;
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).SideQuestObjective3 = sideQuestObjective;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SideQuestObjective3 = sideQuestObjective;
+				capability.syncPlayerVariables(entity);
 			});
 			double sideQuestTotalObjective = Mth.m_216271_(RandomSource.m_216327_(), 10, 20)
 					+ Math.round((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).Level
-							/ (double) 2);
+							/ 2);
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).SideQuestTotalObjective3 = sideQuestTotalObjective;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SideQuestTotalObjective3 = sideQuestTotalObjective;
+				capability.syncPlayerVariables(entity);
 			});
 			String avdolChatStage = "QuestComplete";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).AvdolChatStage = avdolChatStage;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.AvdolChatStage = avdolChatStage;
+				capability.syncPlayerVariables(entity);
 			});
 			String chatButton1 = "Yes";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).ChatButton1 = chatButton1;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.ChatButton1 = chatButton1;
+				capability.syncPlayerVariables(entity);
 			});
 			String chatButton2 = "No";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).ChatButton2 = chatButton2;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.ChatButton2 = chatButton2;
+				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A7aSide Quest Accepted - Kill " + new DecimalFormat("##")
@@ -171,40 +171,40 @@ public class AvdolKillZombieQuestProcedure {
 			// Slot 4 is the last slot. It is reached only when slots 1 to 3 are taken.
 			String sideQuest = "Kill Zombies";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).SideQuest4 = sideQuest;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SideQuest4 = sideQuest;
+				capability.syncPlayerVariables(entity);
 			});
 			String sideQuestGiver = "Avdol";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).SideQuestGiver4 = sideQuestGiver;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SideQuestGiver4 = sideQuestGiver;
+				capability.syncPlayerVariables(entity);
 			});
 			double sideQuestObjective = 0.0;
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).SideQuestObjective4 = sideQuestObjective;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SideQuestObjective4 = sideQuestObjective;
+				capability.syncPlayerVariables(entity);
 			});
 			double sideQuestTotalObjective = Mth.m_216271_(RandomSource.m_216327_(), 10, 20)
 					+ Math.round((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).Level
-							/ (double) 2);
+							/ 2);
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).SideQuestTotalObjective4 = sideQuestTotalObjective;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SideQuestTotalObjective4 = sideQuestTotalObjective;
+				capability.syncPlayerVariables(entity);
 			});
 			String avdolChatStage = "QuestComplete";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).AvdolChatStage = avdolChatStage;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.AvdolChatStage = avdolChatStage;
+				capability.syncPlayerVariables(entity);
 			});
 			String chatButton1 = "Yes";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).ChatButton1 = chatButton1;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.ChatButton1 = chatButton1;
+				capability.syncPlayerVariables(entity);
 			});
 			String chatButton2 = "No";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).ChatButton2 = chatButton2;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.ChatButton2 = chatButton2;
+				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A7aSide Quest Accepted - Kill " + new DecimalFormat("##")

@@ -33,23 +33,23 @@ public class AvdolOpenChatboxProcedure {
 			// time the box opens, even if an earlier talk stopped partway.
 			double npcTextStep1 = 0;
 			sourceentity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).NPCTextStep1 = npcTextStep1;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.NPCTextStep1 = npcTextStep1;
+				capability.syncPlayerVariables(sourceentity);
 			});
 			double npcTextStep2 = 0;
 			sourceentity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).NPCTextStep2 = npcTextStep2;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.NPCTextStep2 = npcTextStep2;
+				capability.syncPlayerVariables(sourceentity);
 			});
 			double npcTextStep3 = 0;
 			sourceentity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).NPCTextStep3 = npcTextStep3;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.NPCTextStep3 = npcTextStep3;
+				capability.syncPlayerVariables(sourceentity);
 			});
 			double npcTextStep4 = 0;
 			sourceentity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JojowosModVariables.PlayerVariables) capability).NPCTextStep4 = npcTextStep4;
-				((JojowosModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+				capability.NPCTextStep4 = npcTextStep4;
+				capability.syncPlayerVariables(sourceentity);
 			});
 			// The screen can only be opened for a ServerPlayer. For any other entity the steps are
 			// still reset, but no screen opens.

@@ -29,9 +29,9 @@ public class HierophantFollowProcedure {
 		if ((entity instanceof TamableAnimal _tamIsTame3 && _tamIsTame3.m_21824_()) && entity instanceof TamableAnimal _tamEnt15 && _tamEnt15.m_269323_() != null) {
 			// If the owner lacks the capability, a fresh PlayerVariables is read instead, so the
 			// offsets fall back to its default sinYaw and cosYaw.
-			Sin = ((JojowosModVariables.PlayerVariables) (entity instanceof TamableAnimal _tamEnt6 ? (entity instanceof TamableAnimal _tamEnt5 && _tamEnt5.m_269323_() != null ? _tamEnt5.m_269323_() : null) : null)
+			Sin = ((entity instanceof TamableAnimal _tamEnt6 ? (entity instanceof TamableAnimal _tamEnt5 && _tamEnt5.m_269323_() != null ? _tamEnt5.m_269323_() : null) : null)
 					.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).sinYaw;
-			Cos = ((JojowosModVariables.PlayerVariables) (entity instanceof TamableAnimal _tamEnt9 ? (entity instanceof TamableAnimal _tamEnt8 && _tamEnt8.m_269323_() != null ? _tamEnt8.m_269323_() : null) : null)
+			Cos = ((entity instanceof TamableAnimal _tamEnt9 ? (entity instanceof TamableAnimal _tamEnt8 && _tamEnt8.m_269323_() != null ? _tamEnt8.m_269323_() : null) : null)
 					.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).cosYaw;
 			// newX, newY and newZ are the owner's position. Every branch adds 0.5 to Y and places
 			// the stand at x = newX + Sin*f - Cos*s, z = newZ - Cos*f - Sin*s, with its own f and
@@ -55,21 +55,17 @@ public class HierophantFollowProcedure {
 					_entity.m_6021_(newX + Sin * -1 + Cos * -1 * 0.6, newY + 0.5, newZ + Cos * -1 * -1 - Sin * 0.6);
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(newX + Sin * -1 + Cos * -1 * 0.6, newY + 0.5, newZ + Cos * -1 * -1 - Sin * 0.6, entity.m_146908_(), entity.m_146909_());
-			} else if (!((JojowosModVariables.PlayerVariables)
-					(entity instanceof TamableAnimal _tamEnt27 ? (entity instanceof TamableAnimal _tamEnt26 && _tamEnt26.m_269323_() != null ? _tamEnt26.m_269323_() : null) : null)
+			} else if (!((entity instanceof TamableAnimal _tamEnt27 ? (entity instanceof TamableAnimal _tamEnt26 && _tamEnt26.m_269323_() != null ? _tamEnt26.m_269323_() : null) : null)
 							.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).StandBlocking
-					&& !((JojowosModVariables.PlayerVariables)
-							(entity instanceof TamableAnimal _tamEnt30 ? (entity instanceof TamableAnimal _tamEnt29 && _tamEnt29.m_269323_() != null ? _tamEnt29.m_269323_() : null) : null)
+					&& !((entity instanceof TamableAnimal _tamEnt30 ? (entity instanceof TamableAnimal _tamEnt29 && _tamEnt29.m_269323_() != null ? _tamEnt29.m_269323_() : null) : null)
 									.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).StandGuarding
 					|| (entity instanceof TamableAnimal _tamEnt32 ? (entity instanceof TamableAnimal _tamEnt31 && _tamEnt31.m_269323_() != null ? _tamEnt31.m_269323_() : null) : null).m_20142_()) {
 				// The outer test passes when the owner is neither blocking nor guarding, or when
 				// its m_20142_ flag is set. So this test fails only when blocking or guarding and
 				// m_20142_ are both true.
-				if (!((JojowosModVariables.PlayerVariables)
-						(entity instanceof TamableAnimal _tamEnt35 ? (entity instanceof TamableAnimal _tamEnt34 && _tamEnt34.m_269323_() != null ? _tamEnt34.m_269323_() : null) : null)
+				if (!((entity instanceof TamableAnimal _tamEnt35 ? (entity instanceof TamableAnimal _tamEnt34 && _tamEnt34.m_269323_() != null ? _tamEnt34.m_269323_() : null) : null)
 								.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).StandBlocking
-						&& !((JojowosModVariables.PlayerVariables)
-								(entity instanceof TamableAnimal _tamEnt38 ? (entity instanceof TamableAnimal _tamEnt37 && _tamEnt37.m_269323_() != null ? _tamEnt37.m_269323_() : null) : null)
+						&& !((entity instanceof TamableAnimal _tamEnt38 ? (entity instanceof TamableAnimal _tamEnt37 && _tamEnt37.m_269323_() != null ? _tamEnt37.m_269323_() : null) : null)
 										.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).StandGuarding
 						|| !(entity instanceof TamableAnimal _tamEnt40 ? (entity instanceof TamableAnimal _tamEnt39 && _tamEnt39.m_269323_() != null ? _tamEnt39.m_269323_() : null) : null).m_20142_()) {
 					// When m_20142_ is true here, the owner is neither blocking nor guarding. This
@@ -106,11 +102,9 @@ public class HierophantFollowProcedure {
 			// This runs after placement and does not look at the Attack or Infront flags. Any
 			// blocking or guarding owner sets "blocking" on the six listed Hierophant classes.
 			// Other tamables are moved but not animated.
-			if (((JojowosModVariables.PlayerVariables)
-					(entity instanceof TamableAnimal _tamEnt48 ? (entity instanceof TamableAnimal _tamEnt47 && _tamEnt47.m_269323_() != null ? _tamEnt47.m_269323_() : null) : null)
+			if (((entity instanceof TamableAnimal _tamEnt48 ? (entity instanceof TamableAnimal _tamEnt47 && _tamEnt47.m_269323_() != null ? _tamEnt47.m_269323_() : null) : null)
 							.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).StandBlocking
-					|| ((JojowosModVariables.PlayerVariables)
-							(entity instanceof TamableAnimal _tamEnt51 ? (entity instanceof TamableAnimal _tamEnt50 && _tamEnt50.m_269323_() != null ? _tamEnt50.m_269323_() : null) : null)
+					|| ((entity instanceof TamableAnimal _tamEnt51 ? (entity instanceof TamableAnimal _tamEnt50 && _tamEnt50.m_269323_() != null ? _tamEnt50.m_269323_() : null) : null)
 									.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).StandGuarding) {
 				if (entity instanceof HierophantGreenEntity) {
 					((HierophantGreenEntity) entity).setAnimation("blocking");

@@ -34,14 +34,14 @@ public class MagiciansRedFollowProcedure {
 		double ownerX = 0;
 		// Untamed or ownerless entities are left untouched. Every owner lookup below relies on
 		// this check to avoid null.
-		if (((entity instanceof TamableAnimal _tamIsAbsent) && _tamIsAbsent.m_21824_())
+		if (((entity instanceof TamableAnimal _tamIsTamed) && _tamIsTamed.m_21824_())
 				&& (((entity instanceof TamableAnimal _tamGetOwn) ? _tamGetOwn.m_269323_() : null) != null)) {
 			// Facing values come from the owner's capability. If the capability is absent, a fresh
 			// default PlayerVariables is read instead.
-			sinYaw = ((JojowosModVariables.PlayerVariables) (((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null)
+			sinYaw = ((((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null)
 					.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())))
 					.sinYaw;
-			cosYaw = ((JojowosModVariables.PlayerVariables) (((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null)
+			cosYaw = ((((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null)
 					.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())))
 					.cosYaw;
 			ownerX = ((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null).m_20185_();
@@ -79,17 +79,17 @@ public class MagiciansRedFollowProcedure {
 				// With these two nested tests, an owner who is not guarding gets the sprint or
 				// idle offset. Guarding while sprinting falls to the f = -2 offset, and guarding
 				// while standing still reaches the outer else.
-				if (!(((JojowosModVariables.PlayerVariables) (((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null)
+				if (!(((((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null)
 						.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JojowosModVariables.PlayerVariables()))).StandBlocking
-						|| ((JojowosModVariables.PlayerVariables) (((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null)
+						|| ((((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null)
 								.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new JojowosModVariables.PlayerVariables()))).StandGuarding)
 						|| ((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null).m_20142_()) {
-					if (!(((JojowosModVariables.PlayerVariables) (((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null)
+					if (!(((((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null)
 							.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JojowosModVariables.PlayerVariables()))).StandBlocking
-							|| ((JojowosModVariables.PlayerVariables) (((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null)
+							|| ((((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null)
 									.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new JojowosModVariables.PlayerVariables()))).StandGuarding)
 							|| !((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null).m_20142_()) {
@@ -145,9 +145,9 @@ public class MagiciansRedFollowProcedure {
 			}
 			// This runs after positioning whatever branch was taken, so the blocking animation
 			// also plays during Attack or Infront if the owner blocks or guards.
-			if (((JojowosModVariables.PlayerVariables) (((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null)
+			if (((((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null)
 					.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables()))).StandBlocking
-					|| ((JojowosModVariables.PlayerVariables) (((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null)
+					|| ((((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null)
 							.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JojowosModVariables.PlayerVariables()))).StandGuarding) {
 				// Only these variant types get the animation. Any other tamed entity is still

@@ -26,14 +26,14 @@ public class MiscFollowProcedure {
 		double ownerY = 0;
 		double ownerZ = 0;
 		double ownerX = 0;
-		if (((entity instanceof TamableAnimal _tamIsAbsent) && _tamIsAbsent.m_21824_())
+		if (((entity instanceof TamableAnimal _tamIsTamed) && _tamIsTamed.m_21824_())
 				&& (((entity instanceof TamableAnimal _tamGetOwn) ? _tamGetOwn.m_269323_() : null) != null)) {
 			// Facing values come from the owner's capability, falling back to a fresh default
 			// PlayerVariables.
-			sinYaw = ((JojowosModVariables.PlayerVariables) (((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null)
+			sinYaw = ((((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null)
 					.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())))
 					.sinYaw;
-			cosYaw = ((JojowosModVariables.PlayerVariables) (((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null)
+			cosYaw = ((((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null)
 					.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())))
 					.cosYaw;
 			ownerX = ((entity instanceof TamableAnimal) ? ((TamableAnimal) entity).m_269323_() : null).m_20185_();

@@ -35,250 +35,250 @@ public class ReturnSkillCost3Procedure {
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
 					+ new DecimalFormat("##")
-							.format(((Double) MoveDirectoryConfiguration.FISTBARRAGEPOTENTIAL.get()).doubleValue())
+							.format(MoveDirectoryConfiguration.FISTBARRAGEPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.FISTBARRAGECOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.FISTBARRAGECOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Kick Barrage"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
 					+ new DecimalFormat("##")
-							.format(((Double) MoveDirectoryConfiguration.KICKBARRAGEPOTENTIAL.get()).doubleValue())
+							.format(MoveDirectoryConfiguration.KICKBARRAGEPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.KICKBARRAGECOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.KICKBARRAGECOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Sword Barrage"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
 					+ new DecimalFormat("##")
-							.format(((Double) MoveDirectoryConfiguration.SWORDBARRAGEPOTENTIAL.get()).doubleValue())
+							.format(MoveDirectoryConfiguration.SWORDBARRAGEPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.SWORDBARRAGECOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.SWORDBARRAGECOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Bearing Shot"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
 					+ new DecimalFormat("##")
-							.format(((Double) MoveDirectoryConfiguration.BEARINGSHOTPOTENTIAL.get()).doubleValue())
+							.format(MoveDirectoryConfiguration.BEARINGSHOTPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.BEARINGSHOTCOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.BEARINGSHOTCOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Inhale"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.INHALEPOTENTIAL.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.INHALEPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.INHALECOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.INHALECOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Star Finger"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.STARFINGERPOTENTIAL.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.STARFINGERPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.STARFINGERCOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.STARFINGERCOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Time Skip"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.TIMESKIPPOTENTIAL.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.TIMESKIPPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.TIMESKIPCOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.TIMESKIPCOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Short Timestop"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
 					+ new DecimalFormat("##")
-							.format(((Double) MoveDirectoryConfiguration.SHORTTIMESTOPPOTENTIAL.get()).doubleValue())
+							.format(MoveDirectoryConfiguration.SHORTTIMESTOPPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.SHORTTIMESTOPCOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.SHORTTIMESTOPCOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Time Stop"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.TIMESTOPPOTENTIAL.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.TIMESTOPPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.TIMESTOPCOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.TIMESTOPCOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Knife Throw"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
 					+ new DecimalFormat("##")
-							.format(((Double) MoveDirectoryConfiguration.KNIFETHROWPOTENTIAL.get()).doubleValue())
+							.format(MoveDirectoryConfiguration.KNIFETHROWPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.KNIFETHROWCOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.KNIFETHROWCOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Road Roller"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
 					+ new DecimalFormat("##")
-							.format(((Double) MoveDirectoryConfiguration.ROADROLLERPOTENTIAL.get()).doubleValue())
+							.format(MoveDirectoryConfiguration.ROADROLLERPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.ROADROLLERCOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.ROADROLLERCOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Crossfire Hurricane"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
 					+ new DecimalFormat("##")
-							.format(((Double) MoveDirectoryConfiguration.CROSSFIREHURRICANEPOTENTIAL.get()).doubleValue())
+							.format(MoveDirectoryConfiguration.CROSSFIREHURRICANEPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.CROSSFIREHURRICANECOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.CROSSFIREHURRICANECOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Crossfire: Special"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
 					+ new DecimalFormat("##")
-							.format(((Double) MoveDirectoryConfiguration.CROSSFIRESPECIALPOTENTIAL.get()).doubleValue())
+							.format(MoveDirectoryConfiguration.CROSSFIRESPECIALPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.CROSSFIRESPECIALCOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.CROSSFIRESPECIALCOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Red Bind"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.REDBINDPOTENTIAL.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.REDBINDPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.REDBINDCOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.REDBINDCOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Life Detector"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
 					+ new DecimalFormat("##")
-							.format(((Double) MoveDirectoryConfiguration.LIFEDETECTORPOTENTIAL.get()).doubleValue())
+							.format(MoveDirectoryConfiguration.LIFEDETECTORPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.LIFEDETECTORCOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.LIFEDETECTORCOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Tangle"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.TANGLEPOTENTIAL.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.TANGLEPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.TANGLECOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.TANGLECOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Grapple"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.GRAPPLEPOTENTIAL.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.GRAPPLEPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.GRAPPLECOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.GRAPPLECOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Emerald Splash"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
 					+ new DecimalFormat("##")
-							.format(((Double) MoveDirectoryConfiguration.EMERALDSPLASHPOTENTIAL.get()).doubleValue())
+							.format(MoveDirectoryConfiguration.EMERALDSPLASHPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.EMERALDSPLASHCOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.EMERALDSPLASHCOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Emerald Barrier"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
 					+ new DecimalFormat("##")
-							.format(((Double) MoveDirectoryConfiguration.EMERALDBARRIERPOTENTIAL.get()).doubleValue())
+							.format(MoveDirectoryConfiguration.EMERALDBARRIERPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.EMERALDBARRIERCOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.EMERALDBARRIERCOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Body Control"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
 					+ new DecimalFormat("##")
-							.format(((Double) MoveDirectoryConfiguration.BODYCONTROLPOTENTIAL.get()).doubleValue())
+							.format(MoveDirectoryConfiguration.BODYCONTROLPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.BODYCONTROLCOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.BODYCONTROLCOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Sword Launch"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
 					+ new DecimalFormat("##")
-							.format(((Double) MoveDirectoryConfiguration.SWORDLAUNCHPOTENTIAL.get()).doubleValue())
+							.format(MoveDirectoryConfiguration.SWORDLAUNCHPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.SWORDLAUNCHCOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.SWORDLAUNCHCOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Blade Cyclone"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
 					+ new DecimalFormat("##")
-							.format(((Double) MoveDirectoryConfiguration.BLADECYCLONEPOTENTIAL.get()).doubleValue())
+							.format(MoveDirectoryConfiguration.BLADECYCLONEPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.BLADECYCLONECOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.BLADECYCLONECOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Armor Off"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.ARMOROFFPOTENTIAL.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.ARMOROFFPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.ARMOROFFCOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.ARMOROFFCOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Quicksand"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.QUICKSANDPOTENTIAL.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.QUICKSANDPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.QUICKSANDCOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.QUICKSANDCOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Sand Dome"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.SANDDOMEPOTENTIAL.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.SANDDOMEPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.SANDDOMECOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.SANDDOMECOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Sand Glider"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
 					+ new DecimalFormat("##")
-							.format(((Double) MoveDirectoryConfiguration.SANDGLIDERPOTENTIAL.get()).doubleValue())
+							.format(MoveDirectoryConfiguration.SANDGLIDERPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.SANDGLIDERCOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.SANDGLIDERCOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Divination"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
 					+ new DecimalFormat("##")
-							.format(((Double) MoveDirectoryConfiguration.DIVINATIONPOTENTIAL.get()).doubleValue())
+							.format(MoveDirectoryConfiguration.DIVINATIONPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.DIVINATIONCOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.DIVINATIONCOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Zoom"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.ZOOMPOTENTIAL.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.ZOOMPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.ZOOMCOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.ZOOMCOST.get())
 					+ " Skill Points";
 		else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3.equals("Timestop Counter"))
 			return (entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SetAbility3 + " : "
 					+ new DecimalFormat("##")
-							.format(((Double) MoveDirectoryConfiguration.TIMESTOPCOUNTERPOTENTIAL.get()).doubleValue())
+							.format(MoveDirectoryConfiguration.TIMESTOPCOUNTERPOTENTIAL.get())
 					+ " Potential, "
-					+ new DecimalFormat("##").format(((Double) MoveDirectoryConfiguration.TIMESTOPCOUNTERCOST.get()).doubleValue())
+					+ new DecimalFormat("##").format(MoveDirectoryConfiguration.TIMESTOPCOUNTERCOST.get())
 					+ " Skill Points";
 		// Reached when SetAbility3 holds a label with no branch above, including any name that
 		// differs in case or spacing. Callers get "" rather than an exception, so an unknown

@@ -7,6 +7,6 @@ public class StandJumpEffectNoDamageProcedure {
 		if (entity == null)
 			return;
 		// Only ever writes zero, so repeated calls have no further effect.
-		entity.f_19789_ = (float) 0;
+		entity.f_19789_ = 0;
 	}
 }
