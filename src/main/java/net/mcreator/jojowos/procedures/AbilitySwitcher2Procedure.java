@@ -30,11 +30,10 @@ public class AbilitySwitcher2Procedure {
 				if (!isRunning) {
 					// The slot number is copied into a local because the lambda below can capture
 					// only effectively final values.
-					double slotValue = 3;
 					// SwitcherSlot is written and synced before AbilitySelected, so one selection
 					// calls syncPlayerVariables twice, with the slot number changing first.
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SwitcherSlot = slotValue;
+						capability.SwitcherSlot = 3;
 						capability.syncPlayerVariables(entity);
 					});
 					// The slot value is read into a local for the same capture reason, and it is
@@ -53,9 +52,8 @@ public class AbilitySwitcher2Procedure {
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot4.equals("None"))) {
 				if (!isRunning) {
-					double slotValue = 4;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SwitcherSlot = slotValue;
+						capability.SwitcherSlot = 4;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -70,9 +68,8 @@ public class AbilitySwitcher2Procedure {
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot5.equals("None"))) {
 				if (!isRunning) {
-					double slotValue = 5;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SwitcherSlot = slotValue;
+						capability.SwitcherSlot = 5;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -87,9 +84,8 @@ public class AbilitySwitcher2Procedure {
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot6.equals("None"))) {
 				if (!isRunning) {
-					double slotValue = 6;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SwitcherSlot = slotValue;
+						capability.SwitcherSlot = 6;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -104,9 +100,8 @@ public class AbilitySwitcher2Procedure {
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot7.equals("None"))) {
 				if (!isRunning) {
-					double slotValue = 7;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SwitcherSlot = slotValue;
+						capability.SwitcherSlot = 7;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -121,9 +116,8 @@ public class AbilitySwitcher2Procedure {
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot8.equals("None"))) {
 				if (!isRunning) {
-					double slotValue = 8;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SwitcherSlot = slotValue;
+						capability.SwitcherSlot = 8;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -138,9 +132,8 @@ public class AbilitySwitcher2Procedure {
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot9.equals("None"))) {
 				if (!isRunning) {
-					double slotValue = 9;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SwitcherSlot = slotValue;
+						capability.SwitcherSlot = 9;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -157,9 +150,8 @@ public class AbilitySwitcher2Procedure {
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot1.equals("None"))) {
 				if (!isRunning) {
-					double slotValue = 1;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SwitcherSlot = slotValue;
+						capability.SwitcherSlot = 1;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -174,9 +166,8 @@ public class AbilitySwitcher2Procedure {
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot2.equals("None"))) {
 				if (!isRunning) {
-					double slotValue = 2;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SwitcherSlot = slotValue;
+						capability.SwitcherSlot = 2;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -194,9 +185,8 @@ public class AbilitySwitcher2Procedure {
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot1.equals("None"))) {
 				if (!isRunning) {
-					double slotValue = 1;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SwitcherSlot = slotValue;
+						capability.SwitcherSlot = 1;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -211,9 +201,8 @@ public class AbilitySwitcher2Procedure {
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot9.equals("None"))) {
 				if (!isRunning) {
-					double slotValue = 9;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SwitcherSlot = slotValue;
+						capability.SwitcherSlot = 9;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -228,9 +217,8 @@ public class AbilitySwitcher2Procedure {
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot8.equals("None"))) {
 				if (!isRunning) {
-					double slotValue = 8;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SwitcherSlot = slotValue;
+						capability.SwitcherSlot = 8;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -245,9 +233,8 @@ public class AbilitySwitcher2Procedure {
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot7.equals("None"))) {
 				if (!isRunning) {
-					double slotValue = 7;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SwitcherSlot = slotValue;
+						capability.SwitcherSlot = 7;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -262,9 +249,8 @@ public class AbilitySwitcher2Procedure {
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot6.equals("None"))) {
 				if (!isRunning) {
-					double slotValue = 6;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SwitcherSlot = slotValue;
+						capability.SwitcherSlot = 6;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -279,9 +265,8 @@ public class AbilitySwitcher2Procedure {
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot5.equals("None"))) {
 				if (!isRunning) {
-					double slotValue = 5;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SwitcherSlot = slotValue;
+						capability.SwitcherSlot = 5;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -296,9 +281,8 @@ public class AbilitySwitcher2Procedure {
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot4.equals("None"))) {
 				if (!isRunning) {
-					double slotValue = 4;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SwitcherSlot = slotValue;
+						capability.SwitcherSlot = 4;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -313,9 +297,8 @@ public class AbilitySwitcher2Procedure {
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot3.equals("None"))) {
 				if (!isRunning) {
-					double slotValue = 3;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SwitcherSlot = slotValue;
+						capability.SwitcherSlot = 3;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -331,9 +314,8 @@ public class AbilitySwitcher2Procedure {
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot2.equals("None"))) {
 				if (!isRunning) {
-					double slotValue = 2;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SwitcherSlot = slotValue;
+						capability.SwitcherSlot = 2;
 						capability.syncPlayerVariables(entity);
 					});
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -22,19 +22,17 @@ public class ApplyStatsSilverChariotProcedure {
 		double random_number = 0;
 
 		//Setting the User's Stand Type
-		String StandType = "Close";
 		// Each value sits in its own local before the lambda because Java lambdas can only capture
 		// effectively final locals. Every field write is followed by its own sync, so one call
 		// sends eighteen syncs.
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.StandType = StandType;
+			capability.StandType = "Close";
 			capability.syncPlayerVariables(entity);
 		});
 
 		//Setting the User's Special Type
-		String SpecialType = "Power";
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.SpecialType = SpecialType;
+			capability.SpecialType = "Power";
 			capability.syncPlayerVariables(entity);
 		});
 
@@ -115,27 +113,21 @@ public class ApplyStatsSilverChariotProcedure {
 		});
 		// The speed cap is fixed at 100 rather than read from the config, unlike the other four
 		// stats.
-		double MaxSpeed = 100;
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MaxSpeed = MaxSpeed;
+			capability.MaxSpeed = 100;
 			capability.syncPlayerVariables(entity);
 		});
 
 		//Setting the Time Stop length
-		double TimeStopLength = 0;
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.TimeStopLength = TimeStopLength;
+			capability.TimeStopLength = 0;
 			capability.syncPlayerVariables(entity);
 		});
 
 		//Resetting the MoveUpdate tag
-		{
-			// This runs whether or not the capability was present, and after all the capability
-			// writes.
-			final String _tagName = "MoveUpdate";
-			final double _tagValue = 0;
-			entity.getPersistentData().m_128347_(_tagName, _tagValue);
-		}
+		// This runs whether or not the capability was present, and after all the capability
+		// writes.
+		entity.getPersistentData().m_128347_("MoveUpdate", 0);
 
 	}
 

@@ -18,18 +18,16 @@ public class ApplyStatsStarPlatinumProcedure {
 			return;
 
 		//Setting the User's Stand Type
-		String StandType = "Close";
 		// Values are copied into locals first because the lambdas need effectively final captures.
 		// Every single-field write triggers its own sync, so there are eighteen syncs in total.
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.StandType = StandType;
+			capability.StandType = "Close";
 			capability.syncPlayerVariables(entity);
 		});
 
 		//Setting the User's Special Type
-		String SpecialType = "Power";
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.SpecialType = SpecialType;
+			capability.SpecialType = "Power";
 			capability.syncPlayerVariables(entity);
 		});
 
@@ -110,27 +108,21 @@ public class ApplyStatsStarPlatinumProcedure {
 		});
 		// The speed cap is a constant 100, not a config value like power, durability, precision
 		// and potential.
-		double MaxSpeed = 100;
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MaxSpeed = MaxSpeed;
+			capability.MaxSpeed = 100;
 			capability.syncPlayerVariables(entity);
 		});
 
 		//Setting the Time Stop length
-		double TimeStopLength = 20;
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.TimeStopLength = TimeStopLength;
+			capability.TimeStopLength = 20;
 			capability.syncPlayerVariables(entity);
 		});
 
 		//Resetting the MoveUpdate tag
-		{
-			// This is written even when the capability is absent, and only after every capability
-			// write has run.
-			final String _tagName = "MoveUpdate";
-			final double _tagValue = 0;
-			entity.getPersistentData().m_128347_(_tagName, _tagValue);
-		}
+		// This is written even when the capability is absent, and only after every capability
+		// write has run.
+		entity.getPersistentData().m_128347_("MoveUpdate", 0);
 
 	}
 

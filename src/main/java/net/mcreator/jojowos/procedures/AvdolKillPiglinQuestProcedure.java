@@ -28,48 +28,41 @@ public class AvdolKillPiglinQuestProcedure {
 				.equals("None")) {
 			// Each field is written in its own ifPresent block and synced straight away, so the
 			// player is synced once per field.
-			String _setval = ("Kill Piglins");
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuest1 = _setval;
+				capability.SideQuest1 = "Kill Piglins";
 				capability.syncPlayerVariables(entity);
 			});
-			String _setval2 = ("Avdol");
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestGiver1 = _setval2;
+				capability.SideQuestGiver1 = "Avdol";
 				capability.syncPlayerVariables(entity);
 			});
 			// Progress is reset to 0 so a slot that held an earlier quest starts counting from
 			// nothing.
-			double _setval3 = 0;
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestObjective1 = _setval3;
+				capability.SideQuestObjective1 = 0;
 				capability.syncPlayerVariables(entity);
 			});
 			// The target is a random base with bounds 5 and 10, plus a quarter of the player's
 			// Level rounded half up. For example, Level 10 gives 10 / 4.0 = 2.5, which rounds to
 			// 3, for a target of 8 to 13. Level 0 adds nothing. The sum is whole, so the double
 			// holds no fraction.
-			double _setval4 = (Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + Math
-					.round(((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables()))).Level / 4.0));
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestTotalObjective1 = _setval4;
+				capability.SideQuestTotalObjective1 = Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + Math
+						.round(((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables()))).Level / 4.0);
 				capability.syncPlayerVariables(entity);
 			});
 			// Avdol's chat stage and both chat buttons are set the same way whichever slot took
 			// the quest.
-			String _setval5 = ("QuestComplete");
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AvdolChatStage = _setval5;
+				capability.AvdolChatStage = "QuestComplete";
 				capability.syncPlayerVariables(entity);
 			});
-			String _setval11 = ("Yes");
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = _setval11;
+				capability.ChatButton1 = "Yes";
 				capability.syncPlayerVariables(entity);
 			});
-			String _setval112 = ("No");
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = _setval112;
+				capability.ChatButton2 = "No";
 				capability.syncPlayerVariables(entity);
 			});
 			// The "##" pattern prints the target with no fraction digits, for example "Kill 8
@@ -87,40 +80,33 @@ public class AvdolKillPiglinQuestProcedure {
 			// steps on the slot 2 fields, so a change to one slot must be made in all four.
 			if (((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables()))).SideQuest2
 					.equals("None")) {
-				String _setval = ("Kill Piglins");
 				entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SideQuest2 = _setval;
+					capability.SideQuest2 = "Kill Piglins";
 					capability.syncPlayerVariables(entity);
 				});
-				String _setval2 = ("Avdol");
 				entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SideQuestGiver2 = _setval2;
+					capability.SideQuestGiver2 = "Avdol";
 					capability.syncPlayerVariables(entity);
 				});
-				double _setval3 = 0;
 				entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SideQuestObjective2 = _setval3;
+					capability.SideQuestObjective2 = 0;
 					capability.syncPlayerVariables(entity);
 				});
-				double _setval4 = (Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + Math
-						.round(((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables()))).Level / 4.0));
 				entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SideQuestTotalObjective2 = _setval4;
+					capability.SideQuestTotalObjective2 = Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + Math
+							.round(((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables()))).Level / 4.0);
 					capability.syncPlayerVariables(entity);
 				});
-				String _setval5 = ("QuestComplete");
 				entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.AvdolChatStage = _setval5;
+					capability.AvdolChatStage = "QuestComplete";
 					capability.syncPlayerVariables(entity);
 				});
-				String _setval11 = ("Yes");
 				entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ChatButton1 = _setval11;
+					capability.ChatButton1 = "Yes";
 					capability.syncPlayerVariables(entity);
 				});
-				String _setval112 = ("No");
 				entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ChatButton2 = _setval112;
+					capability.ChatButton2 = "No";
 					capability.syncPlayerVariables(entity);
 				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -135,40 +121,33 @@ public class AvdolKillPiglinQuestProcedure {
 				// same way.
 				if (((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables()))).SideQuest3
 						.equals("None")) {
-					String _setval = ("Kill Piglins");
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SideQuest3 = _setval;
+						capability.SideQuest3 = "Kill Piglins";
 						capability.syncPlayerVariables(entity);
 					});
-					String _setval2 = ("Avdol");
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SideQuestGiver3 = _setval2;
+						capability.SideQuestGiver3 = "Avdol";
 						capability.syncPlayerVariables(entity);
 					});
-					double _setval3 = 0;
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SideQuestObjective3 = _setval3;
+						capability.SideQuestObjective3 = 0;
 						capability.syncPlayerVariables(entity);
 					});
-					double _setval4 = (Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + Math
-							.round(((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables()))).Level / 4.0));
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SideQuestTotalObjective3 = _setval4;
+						capability.SideQuestTotalObjective3 = Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + Math
+								.round(((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables()))).Level / 4.0);
 						capability.syncPlayerVariables(entity);
 					});
-					String _setval5 = ("QuestComplete");
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.AvdolChatStage = _setval5;
+						capability.AvdolChatStage = "QuestComplete";
 						capability.syncPlayerVariables(entity);
 					});
-					String _setval11 = ("Yes");
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ChatButton1 = _setval11;
+						capability.ChatButton1 = "Yes";
 						capability.syncPlayerVariables(entity);
 					});
-					String _setval112 = ("No");
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ChatButton2 = _setval112;
+						capability.ChatButton2 = "No";
 						capability.syncPlayerVariables(entity);
 					});
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -182,40 +161,33 @@ public class AvdolKillPiglinQuestProcedure {
 					// This is the last free slot to be tried, and it is filled the same way.
 					if (((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables()))).SideQuest4
 							.equals("None")) {
-						String _setval = ("Kill Piglins");
 						entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.SideQuest4 = _setval;
+							capability.SideQuest4 = "Kill Piglins";
 							capability.syncPlayerVariables(entity);
 						});
-						String _setval2 = ("Avdol");
 						entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.SideQuestGiver4 = _setval2;
+							capability.SideQuestGiver4 = "Avdol";
 							capability.syncPlayerVariables(entity);
 						});
-						double _setval3 = 0;
 						entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.SideQuestObjective4 = _setval3;
+							capability.SideQuestObjective4 = 0;
 							capability.syncPlayerVariables(entity);
 						});
-						double _setval4 = (Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + Math.round(
-								((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables()))).Level / 4.0));
 						entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.SideQuestTotalObjective4 = _setval4;
+							capability.SideQuestTotalObjective4 = Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + Math.round(
+									((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables()))).Level / 4.0);
 							capability.syncPlayerVariables(entity);
 						});
-						String _setval5 = ("QuestComplete");
 						entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.AvdolChatStage = _setval5;
+							capability.AvdolChatStage = "QuestComplete";
 							capability.syncPlayerVariables(entity);
 						});
-						String _setval11 = ("Yes");
 						entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.ChatButton1 = _setval11;
+							capability.ChatButton1 = "Yes";
 							capability.syncPlayerVariables(entity);
 						});
-						String _setval112 = ("No");
 						entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.ChatButton2 = _setval112;
+							capability.ChatButton2 = "No";
 							capability.syncPlayerVariables(entity);
 						});
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -25,22 +25,19 @@ public class AvdolKillZombieQuestProcedure {
 		// exactly, so a slot holding any other text is never overwritten.
 		if (((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).SideQuest1)
 				.equals("None")) {
-			String sideQuest = "Kill Zombies";
 			// Each field is written and synced on its own, so accepting a quest sends seven syncs.
 			// A field still shows its old value until its own write runs.
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuest1 = sideQuest;
+				capability.SideQuest1 = "Kill Zombies";
 				capability.syncPlayerVariables(entity);
 			});
-			String sideQuestGiver = "Avdol";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestGiver1 = sideQuestGiver;
+				capability.SideQuestGiver1 = "Avdol";
 				capability.syncPlayerVariables(entity);
 			});
 			// Progress starts at zero, so an older count left in this slot is cleared.
-			double sideQuestObjective = 0.0;
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestObjective1 = sideQuestObjective;
+				capability.SideQuestObjective1 = 0.0;
 				capability.syncPlayerVariables(entity);
 			});
 			// The goal is a random base from 10 to 20 plus half the player's Level, rounded. For
@@ -55,20 +52,17 @@ public class AvdolKillZombieQuestProcedure {
 			});
 			// Every accepting branch moves Avdol's chat stage to "QuestComplete". The branch that
 			// refuses the quest leaves the stage as it was.
-			String avdolChatStage = "QuestComplete";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AvdolChatStage = avdolChatStage;
+				capability.AvdolChatStage = "QuestComplete";
 				capability.syncPlayerVariables(entity);
 			});
 			// Sets the reply buttons to "Yes" and "No" for the next chat stage.
-			String chatButton1 = "Yes";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = chatButton1;
+				capability.ChatButton1 = "Yes";
 				capability.syncPlayerVariables(entity);
 			});
-			String chatButton2 = "No";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = chatButton2;
+				capability.ChatButton2 = "No";
 				capability.syncPlayerVariables(entity);
 			});
 			// The goal in the message is read back from the capability rather than taken from the
@@ -80,19 +74,16 @@ public class AvdolKillZombieQuestProcedure {
 		} else if (((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).SideQuest2)
 				.equals("None")) {
 			// Slot 2 repeats the slot 1 steps and is reached only when slot 1 is taken.
-			String sideQuest = "Kill Zombies";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuest2 = sideQuest;
+				capability.SideQuest2 = "Kill Zombies";
 				capability.syncPlayerVariables(entity);
 			});
-			String sideQuestGiver = "Avdol";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestGiver2 = sideQuestGiver;
+				capability.SideQuestGiver2 = "Avdol";
 				capability.syncPlayerVariables(entity);
 			});
-			double sideQuestObjective = 0.0;
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestObjective2 = sideQuestObjective;
+				capability.SideQuestObjective2 = 0.0;
 				capability.syncPlayerVariables(entity);
 			});
 			// Slot 2 draws its own random goal, so two zombie quests can have different goals.
@@ -103,19 +94,16 @@ public class AvdolKillZombieQuestProcedure {
 				capability.SideQuestTotalObjective2 = sideQuestTotalObjective;
 				capability.syncPlayerVariables(entity);
 			});
-			String avdolChatStage = "QuestComplete";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AvdolChatStage = avdolChatStage;
+				capability.AvdolChatStage = "QuestComplete";
 				capability.syncPlayerVariables(entity);
 			});
-			String chatButton1 = "Yes";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = chatButton1;
+				capability.ChatButton1 = "Yes";
 				capability.syncPlayerVariables(entity);
 			});
-			String chatButton2 = "No";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = chatButton2;
+				capability.ChatButton2 = "No";
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -125,19 +113,16 @@ public class AvdolKillZombieQuestProcedure {
 		} else if (((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).SideQuest3)
 				.equals("None")) {
 			// Slot 3 is reached only when slots 1 and 2 are both taken.
-			String sideQuest = "Kill Zombies";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuest3 = sideQuest;
+				capability.SideQuest3 = "Kill Zombies";
 				capability.syncPlayerVariables(entity);
 			});
-			String sideQuestGiver = "Avdol";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestGiver3 = sideQuestGiver;
+				capability.SideQuestGiver3 = "Avdol";
 				capability.syncPlayerVariables(entity);
 			});
-			double sideQuestObjective = 0.0;
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestObjective3 = sideQuestObjective;
+				capability.SideQuestObjective3 = 0.0;
 				capability.syncPlayerVariables(entity);
 			});
 			double sideQuestTotalObjective = Mth.m_216271_(RandomSource.m_216327_(), 10, 20)
@@ -147,19 +132,16 @@ public class AvdolKillZombieQuestProcedure {
 				capability.SideQuestTotalObjective3 = sideQuestTotalObjective;
 				capability.syncPlayerVariables(entity);
 			});
-			String avdolChatStage = "QuestComplete";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AvdolChatStage = avdolChatStage;
+				capability.AvdolChatStage = "QuestComplete";
 				capability.syncPlayerVariables(entity);
 			});
-			String chatButton1 = "Yes";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = chatButton1;
+				capability.ChatButton1 = "Yes";
 				capability.syncPlayerVariables(entity);
 			});
-			String chatButton2 = "No";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = chatButton2;
+				capability.ChatButton2 = "No";
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -169,19 +151,16 @@ public class AvdolKillZombieQuestProcedure {
 		} else if (((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).SideQuest4)
 				.equals("None")) {
 			// Slot 4 is the last slot. It is reached only when slots 1 to 3 are taken.
-			String sideQuest = "Kill Zombies";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuest4 = sideQuest;
+				capability.SideQuest4 = "Kill Zombies";
 				capability.syncPlayerVariables(entity);
 			});
-			String sideQuestGiver = "Avdol";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestGiver4 = sideQuestGiver;
+				capability.SideQuestGiver4 = "Avdol";
 				capability.syncPlayerVariables(entity);
 			});
-			double sideQuestObjective = 0.0;
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestObjective4 = sideQuestObjective;
+				capability.SideQuestObjective4 = 0.0;
 				capability.syncPlayerVariables(entity);
 			});
 			double sideQuestTotalObjective = Mth.m_216271_(RandomSource.m_216327_(), 10, 20)
@@ -191,19 +170,16 @@ public class AvdolKillZombieQuestProcedure {
 				capability.SideQuestTotalObjective4 = sideQuestTotalObjective;
 				capability.syncPlayerVariables(entity);
 			});
-			String avdolChatStage = "QuestComplete";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.AvdolChatStage = avdolChatStage;
+				capability.AvdolChatStage = "QuestComplete";
 				capability.syncPlayerVariables(entity);
 			});
-			String chatButton1 = "Yes";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = chatButton1;
+				capability.ChatButton1 = "Yes";
 				capability.syncPlayerVariables(entity);
 			});
-			String chatButton2 = "No";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = chatButton2;
+				capability.ChatButton2 = "No";
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -31,24 +31,20 @@ public class AvdolOpenChatboxProcedure {
 		if ((sourceentity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).Karma > -25) {
 			// All four text steps go back to zero so the dialogue starts from the beginning each
 			// time the box opens, even if an earlier talk stopped partway.
-			double npcTextStep1 = 0;
 			sourceentity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.NPCTextStep1 = npcTextStep1;
+				capability.NPCTextStep1 = 0;
 				capability.syncPlayerVariables(sourceentity);
 			});
-			double npcTextStep2 = 0;
 			sourceentity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.NPCTextStep2 = npcTextStep2;
+				capability.NPCTextStep2 = 0;
 				capability.syncPlayerVariables(sourceentity);
 			});
-			double npcTextStep3 = 0;
 			sourceentity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.NPCTextStep3 = npcTextStep3;
+				capability.NPCTextStep3 = 0;
 				capability.syncPlayerVariables(sourceentity);
 			});
-			double npcTextStep4 = 0;
 			sourceentity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.NPCTextStep4 = npcTextStep4;
+				capability.NPCTextStep4 = 0;
 				capability.syncPlayerVariables(sourceentity);
 			});
 			// The screen can only be opened for a ServerPlayer. For any other entity the steps are

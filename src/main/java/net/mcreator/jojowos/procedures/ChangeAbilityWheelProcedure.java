@@ -13,18 +13,16 @@ public class ChangeAbilityWheelProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String newVariable2 = "Wheel";
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.UseAbilityType = newVariable2;
+			capability.UseAbilityType = "Wheel";
 			capability.syncPlayerVariables(entity);
 		});
 		// Non-Player entities get no message. Players get it only while m_5776_() on their level
 		// is false.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Abilities will now be switched using Wheel (Default Keybind: X)"), false);
-		double newVariable = 0;
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.SwitcherSlot = newVariable;
+			capability.SwitcherSlot = 0;
 			capability.syncPlayerVariables(entity);
 		});
 	}

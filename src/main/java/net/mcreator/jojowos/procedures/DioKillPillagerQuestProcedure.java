@@ -17,67 +17,46 @@ public class DioKillPillagerQuestProcedure {
 		// "None", and only that one slot is filled per call.
 		if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SideQuest1.equals("None")) {
-			{
-			final String _setVal = "Kill Pillagers";
 			// Each write runs only when the capability is present. Without it, nothing is stored
 			// and no error is raised.
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuest1 = _setVal;
+				capability.SideQuest1 = "Kill Pillagers";
 				// Every field is synced on its own, so the client receives these updates one at a
 				// time in this order.
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
-			final String _setVal = "Dio";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestGiver1 = _setVal;
+				capability.SideQuestGiver1 = "Dio";
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
 			// Progress is reset before the target is set, so a slot reused after an earlier quest
 			// never starts with old kills.
-			final double _setVal = 0;
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestObjective1 = _setVal;
+				capability.SideQuestObjective1 = 0;
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
 			// Kill target is a random draw bounded by 5 and 10, plus Level/5 rounded half up.
 			// Level 12 gives 2.4, rounded to 2; Level 13 gives 2.6, rounded to 3; Level 7.5 gives
 			// 1.5, rounded to 2. The sum is always a whole number.
-			final double _setVal = (Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + Math.round((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new JojowosModVariables.PlayerVariables())).Level / 5d));
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestTotalObjective1 = _setVal;
+				capability.SideQuestTotalObjective1 = Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + Math.round((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojowosModVariables.PlayerVariables())).Level / 5d);
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
 			// Dialogue stage and button labels are set the same way in every accepting branch.
 			// Changing them in one branch means changing all four.
-			final String _setVal = "QuestComplete";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.DioChatStage = _setVal;
+				capability.DioChatStage = "QuestComplete";
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
-			final String _setVal = "Yes";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = _setVal;
+				capability.ChatButton1 = "Yes";
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
-			final String _setVal = "No";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = _setVal;
+				capability.ChatButton2 = "No";
 				capability.syncPlayerVariables(entity);
 			});
-		}
 			// The total shown is read back from the capability after the writes. "##" prints it
 			// with no decimals, so 7.0 shows as "7". If the capability is absent, the value comes
 			// from a fresh PlayerVariables instead. The leading section-sign code sets the text
@@ -88,172 +67,109 @@ public class DioKillPillagerQuestProcedure {
 								.orElse(new JojowosModVariables.PlayerVariables())).SideQuestTotalObjective1) + " Pillagers!")), true);
 		} else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SideQuest2.equals("None")) {
-			{
 			// Same steps as slot 1, applied to the slot 2 fields.
-			final String _setVal = "Kill Pillagers";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuest2 = _setVal;
+				capability.SideQuest2 = "Kill Pillagers";
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
-			final String _setVal = "Dio";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestGiver2 = _setVal;
+				capability.SideQuestGiver2 = "Dio";
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
-			final double _setVal = 0;
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestObjective2 = _setVal;
+				capability.SideQuestObjective2 = 0;
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
-			final double _setVal = (Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + Math.round((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new JojowosModVariables.PlayerVariables())).Level / 5d));
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestTotalObjective2 = _setVal;
+				capability.SideQuestTotalObjective2 = Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + Math.round((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojowosModVariables.PlayerVariables())).Level / 5d);
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
-			final String _setVal = "QuestComplete";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.DioChatStage = _setVal;
+				capability.DioChatStage = "QuestComplete";
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
-			final String _setVal = "Yes";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = _setVal;
+				capability.ChatButton1 = "Yes";
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
-			final String _setVal = "No";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = _setVal;
+				capability.ChatButton2 = "No";
 				capability.syncPlayerVariables(entity);
 			});
-		}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00A7aSide Quest Accepted - Kill "
 						+ new java.text.DecimalFormat("##").format((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new JojowosModVariables.PlayerVariables())).SideQuestTotalObjective2) + " Pillagers!")), true);
 		} else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SideQuest3.equals("None")) {
-			{
 			// Same steps as slot 1, applied to the slot 3 fields.
-			final String _setVal = "Kill Pillagers";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuest3 = _setVal;
+				capability.SideQuest3 = "Kill Pillagers";
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
-			final String _setVal = "Dio";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestGiver3 = _setVal;
+				capability.SideQuestGiver3 = "Dio";
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
-			final double _setVal = 0;
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestObjective3 = _setVal;
+				capability.SideQuestObjective3 = 0;
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
-			final double _setVal = (Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + Math.round((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new JojowosModVariables.PlayerVariables())).Level / 5d));
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestTotalObjective3 = _setVal;
+				capability.SideQuestTotalObjective3 = Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + Math.round((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojowosModVariables.PlayerVariables())).Level / 5d);
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
-			final String _setVal = "QuestComplete";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.DioChatStage = _setVal;
+				capability.DioChatStage = "QuestComplete";
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
-			final String _setVal = "Yes";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = _setVal;
+				capability.ChatButton1 = "Yes";
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
-			final String _setVal = "No";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = _setVal;
+				capability.ChatButton2 = "No";
 				capability.syncPlayerVariables(entity);
 			});
-		}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00A7aSide Quest Accepted - Kill "
 						+ new java.text.DecimalFormat("##").format((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new JojowosModVariables.PlayerVariables())).SideQuestTotalObjective3) + " Pillagers!")), true);
 		} else if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).SideQuest4.equals("None")) {
-			{
 			// Same steps as slot 1, applied to the slot 4 fields. This is the last slot tried
 			// before refusing.
-			final String _setVal = "Kill Pillagers";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuest4 = _setVal;
+				capability.SideQuest4 = "Kill Pillagers";
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
-			final String _setVal = "Dio";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestGiver4 = _setVal;
+				capability.SideQuestGiver4 = "Dio";
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
-			final double _setVal = 0;
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestObjective4 = _setVal;
+				capability.SideQuestObjective4 = 0;
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
-			final double _setVal = (Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + Math.round((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new JojowosModVariables.PlayerVariables())).Level / 5d));
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestTotalObjective4 = _setVal;
+				capability.SideQuestTotalObjective4 = Mth.m_216271_(RandomSource.m_216327_(), 5, 10) + Math.round((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojowosModVariables.PlayerVariables())).Level / 5d);
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
-			final String _setVal = "QuestComplete";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.DioChatStage = _setVal;
+				capability.DioChatStage = "QuestComplete";
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
-			final String _setVal = "Yes";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = _setVal;
+				capability.ChatButton1 = "Yes";
 				capability.syncPlayerVariables(entity);
 			});
-		}
-			{
-			final String _setVal = "No";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = _setVal;
+				capability.ChatButton2 = "No";
 				capability.syncPlayerVariables(entity);
 			});
-		}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00A7aSide Quest Accepted - Kill "
 						+ new java.text.DecimalFormat("##").format((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)

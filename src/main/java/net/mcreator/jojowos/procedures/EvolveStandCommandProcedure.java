@@ -12,21 +12,17 @@ public class EvolveStandCommandProcedure {
 		// Only players get the message, and only when the m_5776_ check on their level is false.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Your stand has evolved!"), (true));
-		{
-			boolean _setval = (true);
-			// Evolved is set on any entity that has the capability, player or not.
-			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Evolved = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Evolved is set on any entity that has the capability, player or not.
+		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Evolved = true;
+			capability.syncPlayerVariables(entity);
+		});
 		// Only StarPlatinum also gets TimeStopLength 40. Without the capability, a fresh default
 		// PlayerVariables is compared instead.
 		if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojowosModVariables.PlayerVariables())).Stand.equals("StarPlatinum")) {
-			double _setval = (double) 40;
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.TimeStopLength = _setval;
+				capability.TimeStopLength = 40;
 				capability.syncPlayerVariables(entity);
 			});
 		}

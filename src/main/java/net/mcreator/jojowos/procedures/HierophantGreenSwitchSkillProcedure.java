@@ -20,24 +20,18 @@ public class HierophantGreenSwitchSkillProcedure {
 		if (entity.getPersistentData().m_128471_("Piloting")) {
 			if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SkillNumber > 1) {
-				{
-					double _setval = (double) 1;
-					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SkillNumber = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SkillNumber = 1;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		} else {
 			if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SkillNumber > 3) {
-				{
-					double _setval = (double) 1;
-					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SkillNumber = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SkillNumber = 1;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 		// Below 1 wraps to the top: 0 becomes 3 when not piloting, or 1 while piloting. Each check
@@ -45,24 +39,18 @@ public class HierophantGreenSwitchSkillProcedure {
 		if (entity.getPersistentData().m_128471_("Piloting")) {
 			if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SkillNumber < 1) {
-				{
-					double _setval = (double) 1;
-					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SkillNumber = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SkillNumber = 1;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		} else {
 			if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SkillNumber < 1) {
-				{
-					double _setval = (double) 3;
-					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SkillNumber = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SkillNumber = 3;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 		// A non-integer SkillNumber such as 1.5 matches none of these checks and leaves
@@ -70,39 +58,30 @@ public class HierophantGreenSwitchSkillProcedure {
 		if (!tracker) {
 			if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SkillNumber == 1) {
-				{
-					String _setval = "Emerald Splash";
-					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SelectedSkill = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SelectedSkill = "Emerald Splash";
+					capability.syncPlayerVariables(entity);
+				});
 				tracker = true;
 			}
 		}
 		if (!tracker) {
 			if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SkillNumber == 2) {
-				{
-					String _setval = "20-Meter Emerald Splash";
-					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SelectedSkill = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SelectedSkill = "20-Meter Emerald Splash";
+					capability.syncPlayerVariables(entity);
+				});
 				tracker = true;
 			}
 		}
 		if (!tracker) {
 			if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).SkillNumber == 3) {
-				{
-					String _setval = "Body Control";
-					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SelectedSkill = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SelectedSkill = "Body Control";
+					capability.syncPlayerVariables(entity);
+				});
 				tracker = true;
 			}
 		}

@@ -30,9 +30,8 @@ public class JotaroChatboxOpenedProcedure {
 		if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).JotaroChatStage.equals("HaveWeMet")) {
 			// HaveWeMet keeps its stage. Only the portrait, the sound and the Yes/No labels change
 			// here.
-			String npcIcon = "JotaroYare";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.NPCIcon = npcIcon;
+				capability.NPCIcon = "JotaroYare";
 				capability.syncPlayerVariables(entity);
 			});
 			// If world is not a Level, no sound plays, but the variables set before and after this
@@ -46,23 +45,20 @@ public class JotaroChatboxOpenedProcedure {
 				else
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojowos:jotaro_yare")), SoundSource.HOSTILE, 1, 1, false);
 			}
-			String chatButton1 = "Yes";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = chatButton1;
+				capability.ChatButton1 = "Yes";
 				capability.syncPlayerVariables(entity);
 			});
-			String chatButton2 = "No";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = chatButton2;
+				capability.ChatButton2 = "No";
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		// YouLied also keeps its stage and offers Okay and Sorry, with the angry portrait and the
 		// jotaro_oi sound.
 		if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).JotaroChatStage.equals("YouLied")) {
-			String npcIcon = "JotaroMad";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.NPCIcon = npcIcon;
+				capability.NPCIcon = "JotaroMad";
 				capability.syncPlayerVariables(entity);
 			});
 			if (world instanceof Level _level) {
@@ -72,14 +68,12 @@ public class JotaroChatboxOpenedProcedure {
 				else
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojowos:jotaro_oi")), SoundSource.HOSTILE, 1, 1, false);
 			}
-			String chatButton1 = "Okay";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = chatButton1;
+				capability.ChatButton1 = "Okay";
 				capability.syncPlayerVariables(entity);
 			});
-			String chatButton2 = "Sorry";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = chatButton2;
+				capability.ChatButton2 = "Sorry";
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -87,9 +81,8 @@ public class JotaroChatboxOpenedProcedure {
 		// stage they rewrite to WhatDoYouNeed would match here in the same call. The portrait,
 		// sound and button syncs would then run a second time.
 		if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).JotaroChatStage.equals("WhatDoYouNeed")) {
-			String npcIcon = "Jotaro";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.NPCIcon = npcIcon;
+				capability.NPCIcon = "Jotaro";
 				capability.syncPlayerVariables(entity);
 			});
 			if (world instanceof Level _level) {
@@ -99,14 +92,12 @@ public class JotaroChatboxOpenedProcedure {
 				else
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojowos:jotaro_alright")), SoundSource.HOSTILE, 1, 1, false);
 			}
-			String chatButton1 = "Nothing";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = chatButton1;
+				capability.ChatButton1 = "Nothing";
 				capability.syncPlayerVariables(entity);
 			});
-			String chatButton2 = "Quest";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = chatButton2;
+				capability.ChatButton2 = "Quest";
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -115,26 +106,22 @@ public class JotaroChatboxOpenedProcedure {
 		// instead. In this block the sound plays after the buttons are set, but the stored values
 		// are the same either way.
 		if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).JotaroChatStage.equals("YareYare")) {
-			String npcIcon = "Jotaro";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.NPCIcon = npcIcon;
+				capability.NPCIcon = "Jotaro";
 				capability.syncPlayerVariables(entity);
 			});
 			// Once this is written, the later checks in this call all compare against
 			// QuestComplete or QuestKill names, so none of them match.
-			String jotaroChatStage = "WhatDoYouNeed";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.JotaroChatStage = jotaroChatStage;
+				capability.JotaroChatStage = "WhatDoYouNeed";
 				capability.syncPlayerVariables(entity);
 			});
-			String chatButton1 = "Nothing";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = chatButton1;
+				capability.ChatButton1 = "Nothing";
 				capability.syncPlayerVariables(entity);
 			});
-			String chatButton2 = "Quest";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = chatButton2;
+				capability.ChatButton2 = "Quest";
 				capability.syncPlayerVariables(entity);
 			});
 			if (world instanceof Level _level) {
@@ -149,9 +136,8 @@ public class JotaroChatboxOpenedProcedure {
 		// QuestComplete uses the same portrait, sound and Yes/No labels as HaveWeMet, and the
 		// stage is not changed here.
 		if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).JotaroChatStage.equals("QuestComplete")) {
-			String npcIcon = "JotaroYare";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.NPCIcon = npcIcon;
+				capability.NPCIcon = "JotaroYare";
 				capability.syncPlayerVariables(entity);
 			});
 			if (world instanceof Level _level) {
@@ -161,14 +147,12 @@ public class JotaroChatboxOpenedProcedure {
 				else
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojowos:jotaro_yare")), SoundSource.HOSTILE, 1, 1, false);
 			}
-			String chatButton1 = "Yes";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = chatButton1;
+				capability.ChatButton1 = "Yes";
 				capability.syncPlayerVariables(entity);
 			});
-			String chatButton2 = "No";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = chatButton2;
+				capability.ChatButton2 = "No";
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -177,16 +161,14 @@ public class JotaroChatboxOpenedProcedure {
 		// Nothing/Quest buttons. Opening the chat during a kill quest therefore overwrites the
 		// QuestKill value in JotaroChatStage.
 		if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).JotaroChatStage.equals("QuestKillZombies")) {
-			String npcIcon = "Jotaro";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.NPCIcon = npcIcon;
+				capability.NPCIcon = "Jotaro";
 				capability.syncPlayerVariables(entity);
 			});
 			// The stage is written before the sound and buttons. No later check tests
 			// WhatDoYouNeed, so this block is the last to run in this call.
-			String jotaroChatStage = "WhatDoYouNeed";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.JotaroChatStage = jotaroChatStage;
+				capability.JotaroChatStage = "WhatDoYouNeed";
 				capability.syncPlayerVariables(entity);
 			});
 			if (world instanceof Level _level) {
@@ -196,28 +178,24 @@ public class JotaroChatboxOpenedProcedure {
 				else
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojowos:jotaro_alright")), SoundSource.HOSTILE, 1, 1, false);
 			}
-			String chatButton1 = "Nothing";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = chatButton1;
+				capability.ChatButton1 = "Nothing";
 				capability.syncPlayerVariables(entity);
 			});
-			String chatButton2 = "Quest";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = chatButton2;
+				capability.ChatButton2 = "Quest";
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Same handling as QuestKillZombies. Any change to one quest block needs matching changes
 		// in the others, or the stages will start to differ.
 		if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).JotaroChatStage.equals("QuestKillSkeletons")) {
-			String npcIcon = "Jotaro";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.NPCIcon = npcIcon;
+				capability.NPCIcon = "Jotaro";
 				capability.syncPlayerVariables(entity);
 			});
-			String jotaroChatStage = "WhatDoYouNeed";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.JotaroChatStage = jotaroChatStage;
+				capability.JotaroChatStage = "WhatDoYouNeed";
 				capability.syncPlayerVariables(entity);
 			});
 			if (world instanceof Level _level) {
@@ -227,26 +205,22 @@ public class JotaroChatboxOpenedProcedure {
 				else
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojowos:jotaro_alright")), SoundSource.HOSTILE, 1, 1, false);
 			}
-			String chatButton1 = "Nothing";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = chatButton1;
+				capability.ChatButton1 = "Nothing";
 				capability.syncPlayerVariables(entity);
 			});
-			String chatButton2 = "Quest";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = chatButton2;
+				capability.ChatButton2 = "Quest";
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).JotaroChatStage.equals("QuestKillSpiders")) {
-			String npcIcon = "Jotaro";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.NPCIcon = npcIcon;
+				capability.NPCIcon = "Jotaro";
 				capability.syncPlayerVariables(entity);
 			});
-			String jotaroChatStage = "WhatDoYouNeed";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.JotaroChatStage = jotaroChatStage;
+				capability.JotaroChatStage = "WhatDoYouNeed";
 				capability.syncPlayerVariables(entity);
 			});
 			if (world instanceof Level _level) {
@@ -256,26 +230,22 @@ public class JotaroChatboxOpenedProcedure {
 				else
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojowos:jotaro_alright")), SoundSource.HOSTILE, 1, 1, false);
 			}
-			String chatButton1 = "Nothing";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = chatButton1;
+				capability.ChatButton1 = "Nothing";
 				capability.syncPlayerVariables(entity);
 			});
-			String chatButton2 = "Quest";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = chatButton2;
+				capability.ChatButton2 = "Quest";
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).JotaroChatStage.equals("QuestKillCreepers")) {
-			String npcIcon = "Jotaro";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.NPCIcon = npcIcon;
+				capability.NPCIcon = "Jotaro";
 				capability.syncPlayerVariables(entity);
 			});
-			String jotaroChatStage = "WhatDoYouNeed";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.JotaroChatStage = jotaroChatStage;
+				capability.JotaroChatStage = "WhatDoYouNeed";
 				capability.syncPlayerVariables(entity);
 			});
 			if (world instanceof Level _level) {
@@ -285,26 +255,22 @@ public class JotaroChatboxOpenedProcedure {
 				else
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojowos:jotaro_alright")), SoundSource.HOSTILE, 1, 1, false);
 			}
-			String chatButton1 = "Nothing";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = chatButton1;
+				capability.ChatButton1 = "Nothing";
 				capability.syncPlayerVariables(entity);
 			});
-			String chatButton2 = "Quest";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = chatButton2;
+				capability.ChatButton2 = "Quest";
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).JotaroChatStage.equals("QuestKillEndermen")) {
-			String npcIcon = "Jotaro";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.NPCIcon = npcIcon;
+				capability.NPCIcon = "Jotaro";
 				capability.syncPlayerVariables(entity);
 			});
-			String jotaroChatStage = "WhatDoYouNeed";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.JotaroChatStage = jotaroChatStage;
+				capability.JotaroChatStage = "WhatDoYouNeed";
 				capability.syncPlayerVariables(entity);
 			});
 			if (world instanceof Level _level) {
@@ -314,26 +280,22 @@ public class JotaroChatboxOpenedProcedure {
 				else
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojowos:jotaro_alright")), SoundSource.HOSTILE, 1, 1, false);
 			}
-			String chatButton1 = "Nothing";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = chatButton1;
+				capability.ChatButton1 = "Nothing";
 				capability.syncPlayerVariables(entity);
 			});
-			String chatButton2 = "Quest";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = chatButton2;
+				capability.ChatButton2 = "Quest";
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).JotaroChatStage.equals("QuestKillPiglins")) {
-			String npcIcon = "Jotaro";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.NPCIcon = npcIcon;
+				capability.NPCIcon = "Jotaro";
 				capability.syncPlayerVariables(entity);
 			});
-			String jotaroChatStage = "WhatDoYouNeed";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.JotaroChatStage = jotaroChatStage;
+				capability.JotaroChatStage = "WhatDoYouNeed";
 				capability.syncPlayerVariables(entity);
 			});
 			if (world instanceof Level _level) {
@@ -343,26 +305,22 @@ public class JotaroChatboxOpenedProcedure {
 				else
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojowos:jotaro_alright")), SoundSource.HOSTILE, 1, 1, false);
 			}
-			String chatButton1 = "Nothing";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = chatButton1;
+				capability.ChatButton1 = "Nothing";
 				capability.syncPlayerVariables(entity);
 			});
-			String chatButton2 = "Quest";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = chatButton2;
+				capability.ChatButton2 = "Quest";
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).JotaroChatStage.equals("QuestKillPillagers")) {
-			String npcIcon = "Jotaro";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.NPCIcon = npcIcon;
+				capability.NPCIcon = "Jotaro";
 				capability.syncPlayerVariables(entity);
 			});
-			String jotaroChatStage = "WhatDoYouNeed";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.JotaroChatStage = jotaroChatStage;
+				capability.JotaroChatStage = "WhatDoYouNeed";
 				capability.syncPlayerVariables(entity);
 			});
 			if (world instanceof Level _level) {
@@ -372,14 +330,12 @@ public class JotaroChatboxOpenedProcedure {
 				else
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojowos:jotaro_alright")), SoundSource.HOSTILE, 1, 1, false);
 			}
-			String chatButton1 = "Nothing";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = chatButton1;
+				capability.ChatButton1 = "Nothing";
 				capability.syncPlayerVariables(entity);
 			});
-			String chatButton2 = "Quest";
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = chatButton2;
+				capability.ChatButton2 = "Quest";
 				capability.syncPlayerVariables(entity);
 			});
 		}
