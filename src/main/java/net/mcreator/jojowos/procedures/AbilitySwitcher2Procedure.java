@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class AbilitySwitcher2Procedure {
 	/**
 	 * Writes the chosen slot's number to SwitcherSlot and that slot's value to AbilitySelected,
-	 * using the first of AbilitySlot1 to AbilitySlot9 whose value is not "None". If every slot
+	 * using the first slot, in the search order below, whose value is not "None". If every slot
 	 * holds "None", neither field is written, so both keep their previous values. An entity
 	 * without the capability reads a default PlayerVariables but receives no writes, because every
 	 * write goes through ifPresent.
@@ -18,8 +18,8 @@ public class AbilitySwitcher2Procedure {
 		// This latch lets only the first non-"None" slot in the search order win. The later checks
 		// still run but skip their writes once it is true. Without it, the last filled slot in the
 		// order would overwrite the earlier one.
-		boolean isRunning = false;
-		isRunning = false;
+		boolean slotFound = false;
+		slotFound = false;
 		// Selects the first filled ability slot; the search order depends on whether the entity is sneaking
 		if (!entity.m_6144_()) {
 			// equals is called on the slot field itself, so each AbilitySlot field must be
@@ -27,17 +27,14 @@ public class AbilitySwitcher2Procedure {
 			// filled.
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot3.equals("None"))) {
-				if (!isRunning) {
-					// The slot number is copied into a local because the lambda below can capture
-					// only effectively final values.
+				if (!slotFound) {
 					// SwitcherSlot is written and synced before AbilitySelected, so one selection
 					// calls syncPlayerVariables twice, with the slot number changing first.
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SwitcherSlot = 3;
 						capability.syncPlayerVariables(entity);
 					});
-					// The slot value is read into a local for the same capture reason, and it is
-					// the slot that passed the check above.
+					// The value read is that of the slot that passed the check above.
 					String abilityValue = ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot3);
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -46,12 +43,12 @@ public class AbilitySwitcher2Procedure {
 					});
 					// This is set whether or not ifPresent wrote anything, so the remaining checks
 					// in this branch are skipped either way.
-					isRunning = true;
+					slotFound = true;
 				}
 			}
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot4.equals("None"))) {
-				if (!isRunning) {
+				if (!slotFound) {
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SwitcherSlot = 4;
 						capability.syncPlayerVariables(entity);
@@ -62,12 +59,12 @@ public class AbilitySwitcher2Procedure {
 						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
-					isRunning = true;
+					slotFound = true;
 				}
 			}
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot5.equals("None"))) {
-				if (!isRunning) {
+				if (!slotFound) {
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SwitcherSlot = 5;
 						capability.syncPlayerVariables(entity);
@@ -78,12 +75,12 @@ public class AbilitySwitcher2Procedure {
 						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
-					isRunning = true;
+					slotFound = true;
 				}
 			}
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot6.equals("None"))) {
-				if (!isRunning) {
+				if (!slotFound) {
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SwitcherSlot = 6;
 						capability.syncPlayerVariables(entity);
@@ -94,12 +91,12 @@ public class AbilitySwitcher2Procedure {
 						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
-					isRunning = true;
+					slotFound = true;
 				}
 			}
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot7.equals("None"))) {
-				if (!isRunning) {
+				if (!slotFound) {
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SwitcherSlot = 7;
 						capability.syncPlayerVariables(entity);
@@ -110,12 +107,12 @@ public class AbilitySwitcher2Procedure {
 						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
-					isRunning = true;
+					slotFound = true;
 				}
 			}
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot8.equals("None"))) {
-				if (!isRunning) {
+				if (!slotFound) {
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SwitcherSlot = 8;
 						capability.syncPlayerVariables(entity);
@@ -126,12 +123,12 @@ public class AbilitySwitcher2Procedure {
 						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
-					isRunning = true;
+					slotFound = true;
 				}
 			}
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot9.equals("None"))) {
-				if (!isRunning) {
+				if (!slotFound) {
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SwitcherSlot = 9;
 						capability.syncPlayerVariables(entity);
@@ -142,14 +139,14 @@ public class AbilitySwitcher2Procedure {
 						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
-					isRunning = true;
+					slotFound = true;
 				}
 			}
 			// In this branch, slots 1 and 2 are checked only after 3 through 9, so the search
 			// wraps round to the low slots at the end.
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot1.equals("None"))) {
-				if (!isRunning) {
+				if (!slotFound) {
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SwitcherSlot = 1;
 						capability.syncPlayerVariables(entity);
@@ -160,12 +157,12 @@ public class AbilitySwitcher2Procedure {
 						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
-					isRunning = true;
+					slotFound = true;
 				}
 			}
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot2.equals("None"))) {
-				if (!isRunning) {
+				if (!slotFound) {
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SwitcherSlot = 2;
 						capability.syncPlayerVariables(entity);
@@ -176,7 +173,7 @@ public class AbilitySwitcher2Procedure {
 						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
-					isRunning = true;
+					slotFound = true;
 				}
 			}
 		} else {
@@ -184,7 +181,7 @@ public class AbilitySwitcher2Procedure {
 			// 2.
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot1.equals("None"))) {
-				if (!isRunning) {
+				if (!slotFound) {
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SwitcherSlot = 1;
 						capability.syncPlayerVariables(entity);
@@ -195,12 +192,12 @@ public class AbilitySwitcher2Procedure {
 						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
-					isRunning = true;
+					slotFound = true;
 				}
 			}
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot9.equals("None"))) {
-				if (!isRunning) {
+				if (!slotFound) {
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SwitcherSlot = 9;
 						capability.syncPlayerVariables(entity);
@@ -211,12 +208,12 @@ public class AbilitySwitcher2Procedure {
 						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
-					isRunning = true;
+					slotFound = true;
 				}
 			}
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot8.equals("None"))) {
-				if (!isRunning) {
+				if (!slotFound) {
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SwitcherSlot = 8;
 						capability.syncPlayerVariables(entity);
@@ -227,12 +224,12 @@ public class AbilitySwitcher2Procedure {
 						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
-					isRunning = true;
+					slotFound = true;
 				}
 			}
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot7.equals("None"))) {
-				if (!isRunning) {
+				if (!slotFound) {
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SwitcherSlot = 7;
 						capability.syncPlayerVariables(entity);
@@ -243,12 +240,12 @@ public class AbilitySwitcher2Procedure {
 						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
-					isRunning = true;
+					slotFound = true;
 				}
 			}
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot6.equals("None"))) {
-				if (!isRunning) {
+				if (!slotFound) {
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SwitcherSlot = 6;
 						capability.syncPlayerVariables(entity);
@@ -259,12 +256,12 @@ public class AbilitySwitcher2Procedure {
 						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
-					isRunning = true;
+					slotFound = true;
 				}
 			}
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot5.equals("None"))) {
-				if (!isRunning) {
+				if (!slotFound) {
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SwitcherSlot = 5;
 						capability.syncPlayerVariables(entity);
@@ -275,12 +272,12 @@ public class AbilitySwitcher2Procedure {
 						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
-					isRunning = true;
+					slotFound = true;
 				}
 			}
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot4.equals("None"))) {
-				if (!isRunning) {
+				if (!slotFound) {
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SwitcherSlot = 4;
 						capability.syncPlayerVariables(entity);
@@ -291,12 +288,12 @@ public class AbilitySwitcher2Procedure {
 						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
-					isRunning = true;
+					slotFound = true;
 				}
 			}
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot3.equals("None"))) {
-				if (!isRunning) {
+				if (!slotFound) {
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SwitcherSlot = 3;
 						capability.syncPlayerVariables(entity);
@@ -307,13 +304,13 @@ public class AbilitySwitcher2Procedure {
 						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
-					isRunning = true;
+					slotFound = true;
 				}
 			}
 			// Slot 2 is the last candidate; if it is also "None", no field changes.
 			if (!((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JojowosModVariables.PlayerVariables())).AbilitySlot2.equals("None"))) {
-				if (!isRunning) {
+				if (!slotFound) {
 					entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SwitcherSlot = 2;
 						capability.syncPlayerVariables(entity);
@@ -324,7 +321,7 @@ public class AbilitySwitcher2Procedure {
 						capability.AbilitySelected = abilityValue;
 						capability.syncPlayerVariables(entity);
 					});
-					isRunning = true;
+					slotFound = true;
 				}
 			}
 		}

@@ -22,9 +22,7 @@ public class ApplyStatsSilverChariotProcedure {
 		double random_number = 0;
 
 		//Setting the User's Stand Type
-		// Each value sits in its own local before the lambda because Java lambdas can only capture
-		// effectively final locals. Every field write is followed by its own sync, so one call
-		// sends eighteen syncs.
+		// Every field write is followed by its own sync, so one call sends eighteen syncs.
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.StandType = "Close";
 			capability.syncPlayerVariables(entity);

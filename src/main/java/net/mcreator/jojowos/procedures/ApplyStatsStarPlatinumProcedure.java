@@ -18,7 +18,6 @@ public class ApplyStatsStarPlatinumProcedure {
 			return;
 
 		//Setting the User's Stand Type
-		// Values are copied into locals first because the lambdas need effectively final captures.
 		// Every single-field write triggers its own sync, so there are eighteen syncs in total.
 		entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.StandType = "Close";

@@ -21,40 +21,40 @@ public class HierophantFollowProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Cos = 0;
-		double Sin = 0;
-		double newX = 0;
-		double newY = 0;
-		double newZ = 0;
+		double cosYaw = 0;
+		double sinYaw = 0;
+		double ownerX = 0;
+		double ownerY = 0;
+		double ownerZ = 0;
 		if ((entity instanceof TamableAnimal _tamIsTame3 && _tamIsTame3.m_21824_()) && entity instanceof TamableAnimal _tamEnt15 && _tamEnt15.m_269323_() != null) {
 			// If the owner lacks the capability, a fresh PlayerVariables is read instead, so the
 			// offsets fall back to its default sinYaw and cosYaw.
-			Sin = ((entity instanceof TamableAnimal _tamEnt6 ? (entity instanceof TamableAnimal _tamEnt5 && _tamEnt5.m_269323_() != null ? _tamEnt5.m_269323_() : null) : null)
+			sinYaw = ((entity instanceof TamableAnimal _tamEnt6 ? (entity instanceof TamableAnimal _tamEnt5 && _tamEnt5.m_269323_() != null ? _tamEnt5.m_269323_() : null) : null)
 					.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).sinYaw;
-			Cos = ((entity instanceof TamableAnimal _tamEnt9 ? (entity instanceof TamableAnimal _tamEnt8 && _tamEnt8.m_269323_() != null ? _tamEnt8.m_269323_() : null) : null)
+			cosYaw = ((entity instanceof TamableAnimal _tamEnt9 ? (entity instanceof TamableAnimal _tamEnt8 && _tamEnt8.m_269323_() != null ? _tamEnt8.m_269323_() : null) : null)
 					.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).cosYaw;
-			// newX, newY and newZ are the owner's position. Every branch adds 0.5 to Y and places
-			// the stand at x = newX + Sin*f - Cos*s, z = newZ - Cos*f - Sin*s, with its own f and
-			// s.
-			newX = (entity instanceof TamableAnimal _tamEnt12 ? (entity instanceof TamableAnimal _tamEnt11 && _tamEnt11.m_269323_() != null ? _tamEnt11.m_269323_() : null) : null).m_20185_();
-			newY = (entity instanceof TamableAnimal _tamEnt14 ? (entity instanceof TamableAnimal _tamEnt13 && _tamEnt13.m_269323_() != null ? _tamEnt13.m_269323_() : null) : null).m_20186_();
-			newZ = (entity instanceof TamableAnimal _tamEnt17 ? (entity instanceof TamableAnimal _tamEnt16 && _tamEnt16.m_269323_() != null ? _tamEnt16.m_269323_() : null) : null).m_20189_();
+			// ownerX, ownerY and ownerZ are the owner's position. Every branch adds 0.5 to Y and
+			// places the stand at x = ownerX + sinYaw*f - cosYaw*s, z = ownerZ - cosYaw*f -
+			// sinYaw*s, with its own f and s.
+			ownerX = (entity instanceof TamableAnimal _tamEnt12 ? (entity instanceof TamableAnimal _tamEnt11 && _tamEnt11.m_269323_() != null ? _tamEnt11.m_269323_() : null) : null).m_20185_();
+			ownerY = (entity instanceof TamableAnimal _tamEnt14 ? (entity instanceof TamableAnimal _tamEnt13 && _tamEnt13.m_269323_() != null ? _tamEnt13.m_269323_() : null) : null).m_20186_();
+			ownerZ = (entity instanceof TamableAnimal _tamEnt17 ? (entity instanceof TamableAnimal _tamEnt16 && _tamEnt16.m_269323_() != null ? _tamEnt16.m_269323_() : null) : null).m_20189_();
 			// Place the stand at an offset from the owner, rotated by the owner's facing, depending on the current stance
 			if ((entity instanceof TamableAnimal _tamEnt19 ? (entity instanceof TamableAnimal _tamEnt18 && _tamEnt18.m_269323_() != null ? _tamEnt18.m_269323_() : null) : null).getPersistentData().m_128471_("Attack")) {
 				// Attack is checked first and beats every other stance, blocking included. Here f
-				// = -0.6 and s = 1, so with Sin = 0 and Cos = 1 the stand sits at newX - 1, newZ +
+				// = -0.6 and s = 1, so with sinYaw = 0 and cosYaw = 1 the stand sits at ownerX - 1, ownerZ +
 				// 0.6.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6021_(newX + Sin * -0.6 + Cos * -1 * 1, newY + 0.5, newZ + Cos * -0.6 * -1 - Sin * 1);
+					_entity.m_6021_(ownerX + sinYaw * -0.6 + cosYaw * -1 * 1, ownerY + 0.5, ownerZ + cosYaw * -0.6 * -1 - sinYaw * 1);
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(newX + Sin * -0.6 + Cos * -1 * 1, newY + 0.5, newZ + Cos * -0.6 * -1 - Sin * 1, entity.m_146908_(), entity.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(ownerX + sinYaw * -0.6 + cosYaw * -1 * 1, ownerY + 0.5, ownerZ + cosYaw * -0.6 * -1 - sinYaw * 1, entity.m_146908_(), entity.m_146909_());
 			} else if ((entity instanceof TamableAnimal _tamEnt21 ? (entity instanceof TamableAnimal _tamEnt20 && _tamEnt20.m_269323_() != null ? _tamEnt20.m_269323_() : null) : null).getPersistentData().m_128471_("Infront")) {
-				// Infront uses f = -1 and s = 0.6. With Sin = 0 and Cos = 1 this gives newX - 0.6,
-				// newZ + 1.
+				// Infront uses f = -1 and s = 0.6. With sinYaw = 0 and cosYaw = 1 this gives ownerX - 0.6,
+				// ownerZ + 1.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6021_(newX + Sin * -1 + Cos * -1 * 0.6, newY + 0.5, newZ + Cos * -1 * -1 - Sin * 0.6);
+					_entity.m_6021_(ownerX + sinYaw * -1 + cosYaw * -1 * 0.6, ownerY + 0.5, ownerZ + cosYaw * -1 * -1 - sinYaw * 0.6);
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(newX + Sin * -1 + Cos * -1 * 0.6, newY + 0.5, newZ + Cos * -1 * -1 - Sin * 0.6, entity.m_146908_(), entity.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(ownerX + sinYaw * -1 + cosYaw * -1 * 0.6, ownerY + 0.5, ownerZ + cosYaw * -1 * -1 - sinYaw * 0.6, entity.m_146908_(), entity.m_146909_());
 			} else if (!((entity instanceof TamableAnimal _tamEnt27 ? (entity instanceof TamableAnimal _tamEnt26 && _tamEnt26.m_269323_() != null ? _tamEnt26.m_269323_() : null) : null)
 							.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).StandBlocking
 					&& !((entity instanceof TamableAnimal _tamEnt30 ? (entity instanceof TamableAnimal _tamEnt29 && _tamEnt29.m_269323_() != null ? _tamEnt29.m_269323_() : null) : null)
@@ -72,32 +72,32 @@ public class HierophantFollowProcedure {
 					// uses f = -0.5 and s = 1.
 					if ((entity instanceof TamableAnimal _tamEnt42 ? (entity instanceof TamableAnimal _tamEnt41 && _tamEnt41.m_269323_() != null ? _tamEnt41.m_269323_() : null) : null).m_20142_()) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_6021_(newX + Sin * -0.5 + Cos * -1 * 1, newY + 0.5, newZ + Cos * -1 * -0.5 - Sin * 1);
+							_entity.m_6021_(ownerX + sinYaw * -0.5 + cosYaw * -1 * 1, ownerY + 0.5, ownerZ + cosYaw * -1 * -0.5 - sinYaw * 1);
 						if (entity instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(newX + Sin * -0.5 + Cos * -1 * 1, newY + 0.5, newZ + Cos * -1 * -0.5 - Sin * 1, entity.m_146908_(), entity.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(ownerX + sinYaw * -0.5 + cosYaw * -1 * 1, ownerY + 0.5, ownerZ + cosYaw * -1 * -0.5 - sinYaw * 1, entity.m_146908_(), entity.m_146909_());
 					} else {
 						// This is the default follow spot, with f = 0.3 and s = 0.9. It is the
 						// only branch with a positive f.
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_6021_(newX + Sin * 0.3 + Cos * -1 * 0.9, newY + 0.5, newZ + Cos * -1 * 0.3 - Sin * 0.9);
+							_entity.m_6021_(ownerX + sinYaw * 0.3 + cosYaw * -1 * 0.9, ownerY + 0.5, ownerZ + cosYaw * -1 * 0.3 - sinYaw * 0.9);
 						if (entity instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(newX + Sin * 0.3 + Cos * -1 * 0.9, newY + 0.5, newZ + Cos * -1 * 0.3 - Sin * 0.9, entity.m_146908_(), entity.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(ownerX + sinYaw * 0.3 + cosYaw * -1 * 0.9, ownerY + 0.5, ownerZ + cosYaw * -1 * 0.3 - sinYaw * 0.9, entity.m_146908_(), entity.m_146909_());
 					}
 				} else {
 					// The owner is blocking or guarding with m_20142_ set. There is no sideways
-					// part: x = newX - 2*Sin, z = newZ + 2*Cos.
+					// part: x = ownerX - 2*sinYaw, z = ownerZ + 2*cosYaw.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_6021_(newX + Sin * -2 + Cos * -1 * 0, newY + 0.5, newZ + Cos * -1 * -2 - Sin * 0);
+						_entity.m_6021_(ownerX + sinYaw * -2 + cosYaw * -1 * 0, ownerY + 0.5, ownerZ + cosYaw * -1 * -2 - sinYaw * 0);
 					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(newX + Sin * -2 + Cos * -1 * 0, newY + 0.5, newZ + Cos * -1 * -2 - Sin * 0, entity.m_146908_(), entity.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(ownerX + sinYaw * -2 + cosYaw * -1 * 0, ownerY + 0.5, ownerZ + cosYaw * -1 * -2 - sinYaw * 0, entity.m_146908_(), entity.m_146909_());
 				}
 			} else {
-				// The owner is blocking or guarding without m_20142_. The stand goes to x = newX -
-				// 1.2*Sin, z = newZ + 1.2*Cos.
+				// The owner is blocking or guarding without m_20142_. The stand goes to x = ownerX -
+				// 1.2*sinYaw, z = ownerZ + 1.2*cosYaw.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6021_(newX + Sin * -1.2 + Cos * -1 * 0, newY + 0.5, newZ + Cos * -1 * -1.2 - Sin * 0);
+					_entity.m_6021_(ownerX + sinYaw * -1.2 + cosYaw * -1 * 0, ownerY + 0.5, ownerZ + cosYaw * -1 * -1.2 - sinYaw * 0);
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(newX + Sin * -1.2 + Cos * -1 * 0, newY + 0.5, newZ + Cos * -1 * -1.2 - Sin * 0, entity.m_146908_(), entity.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(ownerX + sinYaw * -1.2 + cosYaw * -1 * 0, ownerY + 0.5, ownerZ + cosYaw * -1 * -1.2 - sinYaw * 0, entity.m_146908_(), entity.m_146909_());
 			}
 			// This runs after placement and does not look at the Attack or Infront flags. Any
 			// blocking or guarding owner sets "blocking" on the six listed Hierophant classes.

@@ -24,14 +24,14 @@ public class KakyoinKillSkeletonQuestProcedure {
 		// A slot counts as free only while its name equals "None". The other values stored here
 		// are copied unchanged into whichever slot is chosen.
 		String SideQuest = "Kill Skeletons";
-		String NPCGive = "Kakyoin";
+		String sideQuestGiver = "Kakyoin";
 		// Kill progress for a new quest always starts at zero.
-		double questproperty = 0;
+		double sideQuestObjective = 0;
 		// Kakyoin's chat stage becomes "QuestComplete" as soon as the quest is accepted, and the
 		// chat buttons are set to Yes/No.
 		String chatstage = "QuestComplete";
-		String buttontext = "Yes";
-		String buttontext0 = "No";
+		String chatButton1 = "Yes";
+		String chatButton2 = "No";
 		// The quest goes into the first free side quest slot
 		if ((entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojowosModVariables.PlayerVariables())).SideQuest1.equals("None")) {
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -39,11 +39,11 @@ public class KakyoinKillSkeletonQuestProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestGiver1 = NPCGive;
+				capability.SideQuestGiver1 = sideQuestGiver;
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestObjective1 = questproperty;
+				capability.SideQuestObjective1 = sideQuestObjective;
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -59,11 +59,11 @@ public class KakyoinKillSkeletonQuestProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = buttontext;
+				capability.ChatButton1 = chatButton1;
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = buttontext0;
+				capability.ChatButton2 = chatButton2;
 				capability.syncPlayerVariables(entity);
 			});
 			// The "##" format prints the stored target without decimals, so a target of 14.0 shows
@@ -80,11 +80,11 @@ public class KakyoinKillSkeletonQuestProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestGiver2 = NPCGive;
+				capability.SideQuestGiver2 = sideQuestGiver;
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestObjective2 = questproperty;
+				capability.SideQuestObjective2 = sideQuestObjective;
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -97,11 +97,11 @@ public class KakyoinKillSkeletonQuestProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = buttontext;
+				capability.ChatButton1 = chatButton1;
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = buttontext0;
+				capability.ChatButton2 = chatButton2;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -115,11 +115,11 @@ public class KakyoinKillSkeletonQuestProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestGiver3 = NPCGive;
+				capability.SideQuestGiver3 = sideQuestGiver;
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestObjective3 = questproperty;
+				capability.SideQuestObjective3 = sideQuestObjective;
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -132,11 +132,11 @@ public class KakyoinKillSkeletonQuestProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = buttontext;
+				capability.ChatButton1 = chatButton1;
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = buttontext0;
+				capability.ChatButton2 = chatButton2;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -150,11 +150,11 @@ public class KakyoinKillSkeletonQuestProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestGiver4 = NPCGive;
+				capability.SideQuestGiver4 = sideQuestGiver;
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SideQuestObjective4 = questproperty;
+				capability.SideQuestObjective4 = sideQuestObjective;
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -167,11 +167,11 @@ public class KakyoinKillSkeletonQuestProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton1 = buttontext;
+				capability.ChatButton1 = chatButton1;
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(JojowosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ChatButton2 = buttontext0;
+				capability.ChatButton2 = chatButton2;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
